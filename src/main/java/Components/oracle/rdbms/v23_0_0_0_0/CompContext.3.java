@@ -1,0 +1,601 @@
+package Components.oracle.rdbms.v23_0_0_0_0;
+import java.util.logging.Logger;
+import oracle.sysman.oii.oiio.oiiol.OiiolLogger;
+import oracle.sysman.oii.oiis.OiisCompContext;
+import oracle.sysman.oii.oiis.OiisVariable;
+
+/**
+ * Component context that keeps one OiisVariable field per installer variable name. initVariables
+ * fills them through the inherited getVariable lookup.
+ */
+public class CompContext extends OiisCompContext
+{
+  /**
+   * Assigned when the object is constructed, before any method can run. So it already holds the
+   * result of getOiiolLogger by the time initVariables logs its entry.
+   */
+  private Logger logger = OiiolLogger.getOiiolLogger("OUI", null);
+
+  /**
+   * Each field has the same name as the lookup string used for it in initVariables. The string,
+   * not the field name, selects the variable. When adding or renaming an entry, change both
+   * together, or the field ends up bound to a different name than it suggests.
+   */
+  private OiisVariable ACCEPT_LICENSE_AGREEMENT;
+  private OiisVariable ADDL_UTIL_CONFIG_TOOL_LOC;
+  private OiisVariable ADDL_UTIL_CONFIG_TOOL_NAME;
+  private OiisVariable ANONYMOUS_LOGIN;
+  private OiisVariable APPLTOP;
+  private OiisVariable APPLTOP_NAME;
+  private OiisVariable ASM_INSTCOUNT;
+  private OiisVariable CLUSTER_NEW_HOST_NAMES;
+  private OiisVariable CLUSTER_NEW_NODES;
+  private OiisVariable CLUSTER_NEW_NODE_NUMBERS;
+  private OiisVariable CLUSTER_NEW_VIRTUAL_HOSTNAMES;
+  private OiisVariable CLUSTER_NODES;
+  private OiisVariable COMPONENT_LANGUAGES;
+  private OiisVariable COMPOSITE_HOME;
+  private OiisVariable COMPOSITE_HOME_TYPE;
+  private OiisVariable CRS;
+  private OiisVariable CRS_ADDNODE;
+  private OiisVariable CRS_DHCP_ENABLED;
+  private OiisVariable DEINSTALL_LIST;
+  private OiisVariable DEPENDEE_HOME;
+  private OiisVariable DEP_MODE;
+  private OiisVariable DONT_PROXY_FOR;
+  private OiisVariable DepMode;
+  private OiisVariable ENCAPSULATING_AGGREGATE_NAME;
+  private OiisVariable EXISTING_REMOTE_NODES;
+  private OiisVariable FROM_LOCATION;
+  private OiisVariable FROM_LOCATION_CD_LABEL;
+  private OiisVariable HOME_DEPENDENCY_LIST;
+  private OiisVariable IGNORE_PREREQ;
+  private OiisVariable INSTALL_INFO_DIR;
+  private OiisVariable INSTALL_TYPE;
+  private OiisVariable INVENTORY_LOCATION;
+  private OiisVariable IOSERVER_INSTCOUNT;
+  private OiisVariable LOCAL_NODE;
+  private OiisVariable LOGIN_CATEGORY;
+  private OiisVariable LOGIN_NAME;
+  private OiisVariable LOG_LOCATION;
+  private OiisVariable METALINK_LOCATION;
+  /**
+   * Password-named variables are held here only as OiisVariable handles. The logging in this class
+   * writes only method entry and exit, never a variable or its value.
+   */
+  private OiisVariable METALINK_PASSWORD;
+  private OiisVariable METALINK_USERNAME;
+  private OiisVariable MULTIPLE_HOMES;
+  private OiisVariable MYORACLESUPPORT_PASSWORD;
+  private OiisVariable MYORACLESUPPORT_USERNAME;
+  private OiisVariable NEXT_SESSION;
+  private OiisVariable NEXT_SESSION_ON_FAIL;
+  private OiisVariable NEXT_SESSION_PROGRESS_TEXT;
+  private OiisVariable NEXT_SESSION_PROGRESS_TITLE;
+  private OiisVariable NEXT_SESSION_RESPONSE;
+  private OiisVariable NODES_TO_SET;
+  private OiisVariable ORACLE_BASE;
+  private OiisVariable ORACLE_HOME;
+  private OiisVariable ORACLE_HOMES;
+  private OiisVariable ORACLE_HOME_FOLDER;
+  private OiisVariable ORACLE_HOME_KEY;
+  private OiisVariable ORACLE_HOME_NAME;
+  private OiisVariable ORACLE_HOME_SERVICE;
+  private OiisVariable ORACLE_HOSTNAME;
+  private OiisVariable OUI_HOSTNAME;
+  private OiisVariable PASSWORD;
+  private OiisVariable PREREQ_CONFIG_LOCATION;
+  private OiisVariable PREREQ_ENTRY_POINT;
+  private OiisVariable PREREQ_LOG_LOCATION;
+  private OiisVariable PRE_REQUISITE;
+  private OiisVariable PROD_HOME;
+  private OiisVariable PROXY_HOST;
+  private OiisVariable PROXY_PORT;
+  private OiisVariable PROXY_PWD;
+  private OiisVariable PROXY_REALM;
+  private OiisVariable PROXY_USER;
+  private OiisVariable REGISTRATION_KEYWORD;
+  private OiisVariable REMOTE_CLEAN_MACHINES;
+  private OiisVariable REMOTE_NODES;
+  private OiisVariable REMOVE_HOMES;
+  private OiisVariable RESTART_REMOTE_SYSTEM;
+  private OiisVariable RESTART_SYSTEM;
+  private OiisVariable ROOTSH_LOCATION;
+  private OiisVariable ROOTSH_STATUS;
+  private OiisVariable SELECTED_LANGUAGES;
+  private OiisVariable SELECTED_PLATFORMS;
+  private OiisVariable SESSION_MODE;
+  private OiisVariable SHOW_COMPONENT_LOCATIONS_PAGE;
+  private OiisVariable SHOW_CONFIG_TOOL_PAGE;
+  private OiisVariable SHOW_CUSTOM_ROOTSH_MESSAGE;
+  private OiisVariable SHOW_CUSTOM_TREE_PAGE;
+  private OiisVariable UMASK;
+
+  /**
+   * Binds each field to the installer variable whose name is the string literal beside it. Every
+   * literal is spelled exactly like its field. Until this method runs, every field is null, the
+   * Java default for reference fields. Call it before any other member reads them. Calling it
+   * again repeats every lookup and overwrites each field with whatever getVariable returns at that
+   * time.
+   */
+  public void initVariables()
+  {
+		// The same literal goes to both entering and exiting, so the two log records pair up by
+		// method name. Renaming the method means changing this string as well.
+		String s = "initVariables";
+		// getClass() returns the runtime class, so an instance of a subclass logs under the
+		// subclass name. The matching exiting call uses the same expression, so both records carry
+		// one class name. Neither call is in a finally block. If any lookup throws, the entry
+		// record is written with no exit record after it.
+		logger.entering(getClass().getName(), s);
+
+        // This block looks up the upper-case names in alphabetical order. Keep new entries in that
+        // order so the list can be checked line by line against the field declarations.
+        ACCEPT_LICENSE_AGREEMENT=getVariable("ACCEPT_LICENSE_AGREEMENT");
+        ADDL_UTIL_CONFIG_TOOL_LOC=getVariable("ADDL_UTIL_CONFIG_TOOL_LOC");
+        ADDL_UTIL_CONFIG_TOOL_NAME=getVariable("ADDL_UTIL_CONFIG_TOOL_NAME");
+        ANONYMOUS_LOGIN=getVariable("ANONYMOUS_LOGIN");
+        APPLTOP=getVariable("APPLTOP");
+        APPLTOP_NAME=getVariable("APPLTOP_NAME");
+        ASM_INSTCOUNT=getVariable("ASM_INSTCOUNT");
+        CLUSTER_NEW_HOST_NAMES=getVariable("CLUSTER_NEW_HOST_NAMES");
+        CLUSTER_NEW_NODES=getVariable("CLUSTER_NEW_NODES");
+        CLUSTER_NEW_NODE_NUMBERS=getVariable("CLUSTER_NEW_NODE_NUMBERS");
+        CLUSTER_NEW_VIRTUAL_HOSTNAMES=getVariable("CLUSTER_NEW_VIRTUAL_HOSTNAMES");
+        CLUSTER_NODES=getVariable("CLUSTER_NODES");
+        COMPONENT_LANGUAGES=getVariable("COMPONENT_LANGUAGES");
+        COMPOSITE_HOME=getVariable("COMPOSITE_HOME");
+        COMPOSITE_HOME_TYPE=getVariable("COMPOSITE_HOME_TYPE");
+        CRS=getVariable("CRS");
+        CRS_ADDNODE=getVariable("CRS_ADDNODE");
+        CRS_DHCP_ENABLED=getVariable("CRS_DHCP_ENABLED");
+        DEINSTALL_LIST=getVariable("DEINSTALL_LIST");
+        DEPENDEE_HOME=getVariable("DEPENDEE_HOME");
+        DEP_MODE=getVariable("DEP_MODE");
+        DONT_PROXY_FOR=getVariable("DONT_PROXY_FOR");
+        // DepMode and DEP_MODE differ only in case, and each has its own lookup. Keep both calls,
+        // because folding one into the other would drop a lookup.
+        DepMode=getVariable("DepMode");
+        ENCAPSULATING_AGGREGATE_NAME=getVariable("ENCAPSULATING_AGGREGATE_NAME");
+        EXISTING_REMOTE_NODES=getVariable("EXISTING_REMOTE_NODES");
+        FROM_LOCATION=getVariable("FROM_LOCATION");
+        FROM_LOCATION_CD_LABEL=getVariable("FROM_LOCATION_CD_LABEL");
+        HOME_DEPENDENCY_LIST=getVariable("HOME_DEPENDENCY_LIST");
+        IGNORE_PREREQ=getVariable("IGNORE_PREREQ");
+        INSTALL_INFO_DIR=getVariable("INSTALL_INFO_DIR");
+        INSTALL_TYPE=getVariable("INSTALL_TYPE");
+        INVENTORY_LOCATION=getVariable("INVENTORY_LOCATION");
+        IOSERVER_INSTCOUNT=getVariable("IOSERVER_INSTCOUNT");
+        LOCAL_NODE=getVariable("LOCAL_NODE");
+        LOGIN_CATEGORY=getVariable("LOGIN_CATEGORY");
+        LOGIN_NAME=getVariable("LOGIN_NAME");
+        LOG_LOCATION=getVariable("LOG_LOCATION");
+        METALINK_LOCATION=getVariable("METALINK_LOCATION");
+        METALINK_PASSWORD=getVariable("METALINK_PASSWORD");
+        METALINK_USERNAME=getVariable("METALINK_USERNAME");
+        MULTIPLE_HOMES=getVariable("MULTIPLE_HOMES");
+        MYORACLESUPPORT_PASSWORD=getVariable("MYORACLESUPPORT_PASSWORD");
+        MYORACLESUPPORT_USERNAME=getVariable("MYORACLESUPPORT_USERNAME");
+        NEXT_SESSION=getVariable("NEXT_SESSION");
+        NEXT_SESSION_ON_FAIL=getVariable("NEXT_SESSION_ON_FAIL");
+        NEXT_SESSION_PROGRESS_TEXT=getVariable("NEXT_SESSION_PROGRESS_TEXT");
+        NEXT_SESSION_PROGRESS_TITLE=getVariable("NEXT_SESSION_PROGRESS_TITLE");
+        NEXT_SESSION_RESPONSE=getVariable("NEXT_SESSION_RESPONSE");
+        NODES_TO_SET=getVariable("NODES_TO_SET");
+        ORACLE_BASE=getVariable("ORACLE_BASE");
+        ORACLE_HOME=getVariable("ORACLE_HOME");
+        ORACLE_HOMES=getVariable("ORACLE_HOMES");
+        ORACLE_HOME_FOLDER=getVariable("ORACLE_HOME_FOLDER");
+        ORACLE_HOME_KEY=getVariable("ORACLE_HOME_KEY");
+        ORACLE_HOME_NAME=getVariable("ORACLE_HOME_NAME");
+        ORACLE_HOME_SERVICE=getVariable("ORACLE_HOME_SERVICE");
+        ORACLE_HOSTNAME=getVariable("ORACLE_HOSTNAME");
+        OUI_HOSTNAME=getVariable("OUI_HOSTNAME");
+        PASSWORD=getVariable("PASSWORD");
+        PREREQ_CONFIG_LOCATION=getVariable("PREREQ_CONFIG_LOCATION");
+        PREREQ_ENTRY_POINT=getVariable("PREREQ_ENTRY_POINT");
+        PREREQ_LOG_LOCATION=getVariable("PREREQ_LOG_LOCATION");
+        PRE_REQUISITE=getVariable("PRE_REQUISITE");
+        PROD_HOME=getVariable("PROD_HOME");
+        PROXY_HOST=getVariable("PROXY_HOST");
+        PROXY_PORT=getVariable("PROXY_PORT");
+        PROXY_PWD=getVariable("PROXY_PWD");
+        PROXY_REALM=getVariable("PROXY_REALM");
+        PROXY_USER=getVariable("PROXY_USER");
+        REGISTRATION_KEYWORD=getVariable("REGISTRATION_KEYWORD");
+        REMOTE_CLEAN_MACHINES=getVariable("REMOTE_CLEAN_MACHINES");
+        REMOTE_NODES=getVariable("REMOTE_NODES");
+        REMOVE_HOMES=getVariable("REMOVE_HOMES");
+        RESTART_REMOTE_SYSTEM=getVariable("RESTART_REMOTE_SYSTEM");
+        RESTART_SYSTEM=getVariable("RESTART_SYSTEM");
+        ROOTSH_LOCATION=getVariable("ROOTSH_LOCATION");
+        ROOTSH_STATUS=getVariable("ROOTSH_STATUS");
+        SELECTED_LANGUAGES=getVariable("SELECTED_LANGUAGES");
+        SELECTED_PLATFORMS=getVariable("SELECTED_PLATFORMS");
+        SESSION_MODE=getVariable("SESSION_MODE");
+        SHOW_COMPONENT_LOCATIONS_PAGE=getVariable("SHOW_COMPONENT_LOCATIONS_PAGE");
+        SHOW_CONFIG_TOOL_PAGE=getVariable("SHOW_CONFIG_TOOL_PAGE");
+        SHOW_CUSTOM_ROOTSH_MESSAGE=getVariable("SHOW_CUSTOM_ROOTSH_MESSAGE");
+        SHOW_CUSTOM_TREE_PAGE=getVariable("SHOW_CUSTOM_TREE_PAGE");
+        SHOW_DEINSTALL_CONFIRMATION=getVariable("SHOW_DEINSTALL_CONFIRMATION");
+        SHOW_DEINSTALL_PROGRESS=getVariable("SHOW_DEINSTALL_PROGRESS");
+        SHOW_END_OF_INSTALL_MSGS=getVariable("SHOW_END_OF_INSTALL_MSGS");
+        SHOW_END_SESSION_PAGE=getVariable("SHOW_END_SESSION_PAGE");
+        SHOW_EXIT_CONFIRMATION=getVariable("SHOW_EXIT_CONFIRMATION");
+        SHOW_INSTALL_PROGRESS_PAGE=getVariable("SHOW_INSTALL_PROGRESS_PAGE");
+        SHOW_NEXT_SESSION_PROGRESS=getVariable("SHOW_NEXT_SESSION_PROGRESS");
+        SHOW_NODE_SELECTION_PAGE=getVariable("SHOW_NODE_SELECTION_PAGE");
+        SHOW_RELEASE_NOTES=getVariable("SHOW_RELEASE_NOTES");
+        SHOW_REQUIRED_CONFIG_TOOL_PAGE=getVariable("SHOW_REQUIRED_CONFIG_TOOL_PAGE");
+        SHOW_ROOTSH_CONFIRMATION=getVariable("SHOW_ROOTSH_CONFIRMATION");
+        SHOW_SUMMARY_PAGE=getVariable("SHOW_SUMMARY_PAGE");
+        SHOW_WELCOME_PAGE=getVariable("SHOW_WELCOME_PAGE");
+        SHOW_XML_PREREQ_PAGE=getVariable("SHOW_XML_PREREQ_PAGE");
+        STAGE_TO_LOCATION=getVariable("STAGE_TO_LOCATION");
+        SUITE_NAME=getVariable("SUITE_NAME");
+        SUPPRESS_BUGLIST_WARNING=getVariable("SUPPRESS_BUGLIST_WARNING");
+        TLDepModes=getVariable("TLDepModes");
+        // ToplevelComp and ToplevelComps are two separate names one letter apart, next to
+        // TLDepModes. Check which one is meant before editing any of the three.
+        ToplevelComp=getVariable("ToplevelComp");
+        ToplevelComps=getVariable("ToplevelComps");
+        UMASK=getVariable("UMASK");
+        UNIX_GROUP_NAME=getVariable("UNIX_GROUP_NAME");
+        UNZIP_LOCATION=getVariable("UNZIP_LOCATION");
+        USE_OLD_INSTALL_PREREQS=getVariable("USE_OLD_INSTALL_PREREQS");
+        USE_PREREQ_CHECKER=getVariable("USE_PREREQ_CHECKER");
+		// From here on the names are lower-case and namespaced. Each literal still matches its
+		// field exactly, including underscores, digits and mixed case. Nothing in the method
+		// converts case or separators, so the literal must be copied as it stands.
+		b_schedulerAgentSelected=getVariable("b_schedulerAgentSelected");
+		oracle_addnode_crs_NewNodeRoles=getVariable("oracle_addnode_crs_NewNodeRoles");
+		oracle_addnode_crs_NewNodeSites=getVariable("oracle_addnode_crs_NewNodeSites");
+		oracle_addnode_crs_NewNodeSlots=getVariable("oracle_addnode_crs_NewNodeSlots");
+		oracle_install_9iRACPresent=getVariable("oracle_install_9iRACPresent");
+		oracle_install_ClientHomeType=getVariable("oracle_install_ClientHomeType");
+		oracle_install_DirectoryStorageType=getVariable("oracle_install_DirectoryStorageType");
+		oracle_install_FileStorageType=getVariable("oracle_install_FileStorageType");
+		oracle_install_GIHomeType=getVariable("oracle_install_GIHomeType");
+		oracle_install_HomeType=getVariable("oracle_install_HomeType");
+		oracle_install_IsBuiltInAccount=getVariable("oracle_install_IsBuiltInAccount");
+		oracle_install_IsGridInstall=getVariable("oracle_install_IsGridInstall");
+		oracle_install_IsOracleBaseShared=getVariable("oracle_install_IsOracleBaseShared");
+		oracle_install_IsOracleHomeShared=getVariable("oracle_install_IsOracleHomeShared");
+		oracle_install_IsOracleServiceUserExists=getVariable("oracle_install_IsOracleServiceUserExists");
+		oracle_install_IsVirtualAccount=getVariable("oracle_install_IsVirtualAccount");
+		oracle_install_LanguageID=getVariable("oracle_install_LanguageID");
+		oracle_install_LaunchInvUpdate=getVariable("oracle_install_LaunchInvUpdate");
+		oracle_install_LaunchNetCA=getVariable("oracle_install_LaunchNetCA");
+		oracle_install_LaunchSchedulerAgent=getVariable("oracle_install_LaunchSchedulerAgent");
+		oracle_install_LocalSystem=getVariable("oracle_install_LocalSystem");
+		oracle_install_NoMigration=getVariable("oracle_install_NoMigration");
+		oracle_install_OSASM=getVariable("oracle_install_OSASM");
+		oracle_install_OSBKP=getVariable("oracle_install_OSBKP");
+		oracle_install_OSDBA=getVariable("oracle_install_OSDBA");
+		oracle_install_OSDGD=getVariable("oracle_install_OSDGD");
+		oracle_install_OSKMT=getVariable("oracle_install_OSKMT");
+		oracle_install_OSOPER=getVariable("oracle_install_OSOPER");
+		oracle_install_OSRAC=getVariable("oracle_install_OSRAC");
+		oracle_install_OraMTSPortNumber=getVariable("oracle_install_OraMTSPortNumber");
+		oracle_install_OracleHomeUserName=getVariable("oracle_install_OracleHomeUserName");
+		oracle_install_OracleHomeUserPassword=getVariable("oracle_install_OracleHomeUserPassword");
+		oracle_install_OracleSVCUserName=getVariable("oracle_install_OracleSVCUserName");
+		oracle_install_OracleSVCUserPWDReq=getVariable("oracle_install_OracleSVCUserPWDReq");
+		oracle_install_PlatformDirectoryName=getVariable("oracle_install_PlatformDirectoryName");
+		oracle_install_ProductName=getVariable("oracle_install_ProductName");
+		oracle_install_RACInstall=getVariable("oracle_install_RACInstall");
+		oracle_install_RDBMSInstalling=getVariable("oracle_install_RDBMSInstalling");
+		oracle_install_RawDiskStorageType=getVariable("oracle_install_RawDiskStorageType");
+		oracle_install_RegistryPermissionType=getVariable("oracle_install_RegistryPermissionType");
+		oracle_install_RegistryStorageType=getVariable("oracle_install_RegistryStorageType");
+		oracle_install_UnixMakePath=getVariable("oracle_install_UnixMakePath");
+		oracle_install_UsersGroup=getVariable("oracle_install_UsersGroup");
+		oracle_install_architecture=getVariable("oracle_install_architecture");
+		oracle_install_asm_ClientDataFile=getVariable("oracle_install_asm_ClientDataFile");
+		oracle_install_asm_ConfigurationType=getVariable("oracle_install_asm_ConfigurationType");
+		oracle_install_asm_DiskDiscoveryString=getVariable("oracle_install_asm_DiskDiscoveryString");
+		oracle_install_asm_DiskGroupAUSize=getVariable("oracle_install_asm_DiskGroupAUSize");
+		oracle_install_asm_DiskGroupName=getVariable("oracle_install_asm_DiskGroupName");
+		oracle_install_asm_DiskGroupRedundancy=getVariable("oracle_install_asm_DiskGroupRedundancy");
+		oracle_install_asm_Disks=getVariable("oracle_install_asm_Disks");
+		oracle_install_asm_FailureGroups=getVariable("oracle_install_asm_FailureGroups");
+		oracle_install_asm_MigrateASM=getVariable("oracle_install_asm_MigrateASM");
+		oracle_install_asm_QuorumFailureGroups=getVariable("oracle_install_asm_QuorumFailureGroups");
+		oracle_install_asm_SitesList=getVariable("oracle_install_asm_SitesList");
+		oracle_install_asm_UseExistingDG=getVariable("oracle_install_asm_UseExistingDG");
+		oracle_install_asm_UseIOService=getVariable("oracle_install_asm_UseIOService");
+		oracle_install_asm_backupDG_AUSize=getVariable("oracle_install_asm_backupDG_AUSize");
+		oracle_install_asm_backupDG_Disks=getVariable("oracle_install_asm_backupDG_Disks");
+		oracle_install_asm_backupDG_FailureGroups=getVariable("oracle_install_asm_backupDG_FailureGroups");
+		oracle_install_asm_backupDG_Name=getVariable("oracle_install_asm_backupDG_Name");
+		oracle_install_asm_backupDG_QuorumFailureGroups=getVariable("oracle_install_asm_backupDG_QuorumFailureGroups");
+		oracle_install_asm_backupDG_Redundancy=getVariable("oracle_install_asm_backupDG_Redundancy");
+		oracle_install_asm_backupDG_SitesList=getVariable("oracle_install_asm_backupDG_SitesList");
+		oracle_install_asmca_additionalArgs=getVariable("oracle_install_asmca_additionalArgs");
+		oracle_install_classpath_separator=getVariable("oracle_install_classpath_separator");
+		oracle_install_client_LaunchMTS=getVariable("oracle_install_client_LaunchMTS");
+		oracle_install_client_LaunchNETCA=getVariable("oracle_install_client_LaunchNETCA");
+		oracle_install_client_drdaasConnDesc=getVariable("oracle_install_client_drdaasConnDesc");
+		oracle_install_client_drdaasHostName=getVariable("oracle_install_client_drdaasHostName");
+		oracle_install_client_drdaasMapName=getVariable("oracle_install_client_drdaasMapName");
+		oracle_install_client_drdaasPortNumber=getVariable("oracle_install_client_drdaasPortNumber");
+		oracle_install_client_ic_FlattenOracleHome=getVariable("oracle_install_client_ic_FlattenOracleHome");
+		oracle_install_client_internalInstallType=getVariable("oracle_install_client_internalInstallType");
+		oracle_install_client_skipAclForFoldersUnderOB=getVariable("oracle_install_client_skipAclForFoldersUnderOB");
+		oracle_install_client_upgrading=getVariable("oracle_install_client_upgrading");
+		oracle_install_comp_clrintg_ode_net_2_Selected=getVariable("oracle_install_comp_clrintg_ode_net_2_Selected");
+		oracle_install_comp_clrintg_ode_net_Selected=getVariable("oracle_install_comp_clrintg_ode_net_Selected");
+		oracle_install_comp_oraolap_Selected=getVariable("oracle_install_comp_oraolap_Selected");
+		oracle_install_comp_rdbms_dm_Selected=getVariable("oracle_install_comp_rdbms_dm_Selected");
+		oracle_install_comp_rdbms_partitioning_Selected=getVariable("oracle_install_comp_rdbms_partitioning_Selected");
+		oracle_install_comp_rdbms_rat_Selected=getVariable("oracle_install_comp_rdbms_rat_Selected");
+		oracle_install_crs_AFD_DiskString=getVariable("oracle_install_crs_AFD_DiskString");
+		oracle_install_crs_AHF_InstallLoc=getVariable("oracle_install_crs_AHF_InstallLoc");
+		oracle_install_crs_AHF_RepositoryLoc=getVariable("oracle_install_crs_AHF_RepositoryLoc");
+		oracle_install_crs_AUTONodesList=getVariable("oracle_install_crs_AUTONodesList");
+		oracle_install_crs_AUTOVipList=getVariable("oracle_install_crs_AUTOVipList");
+		oracle_install_crs_CHAmodel_upgradeArgs=getVariable("oracle_install_crs_CHAmodel_upgradeArgs");
+		oracle_install_crs_CHAmodel_upgradeCmd=getVariable("oracle_install_crs_CHAmodel_upgradeCmd");
+		oracle_install_crs_ClusterClass=getVariable("oracle_install_crs_ClusterClass");
+		oracle_install_crs_ClusterName=getVariable("oracle_install_crs_ClusterName");
+		oracle_install_crs_ClusterType=getVariable("oracle_install_crs_ClusterType");
+		oracle_install_crs_CommaSeparatedNodes=getVariable("oracle_install_crs_CommaSeparatedNodes");
+		oracle_install_crs_ConfigureAFD=getVariable("oracle_install_crs_ConfigureAFD");
+		oracle_install_crs_ConfigureGNS=getVariable("oracle_install_crs_ConfigureGNS");
+		oracle_install_crs_ConfigureMgmtDB=getVariable("oracle_install_crs_ConfigureMgmtDB");
+		oracle_install_crs_ConfigureRHPS=getVariable("oracle_install_crs_ConfigureRHPS");
+		oracle_install_crs_DisableHaip=getVariable("oracle_install_crs_DisableHaip");
+		oracle_install_crs_DiskDriveMapping=getVariable("oracle_install_crs_DiskDriveMapping");
+		oracle_install_crs_DryRunForGIUpgrade=getVariable("oracle_install_crs_DryRunForGIUpgrade");
+		oracle_install_crs_EnableAutoFixup=getVariable("oracle_install_crs_EnableAutoFixup");
+		oracle_install_crs_FastDeploy=getVariable("oracle_install_crs_FastDeploy");
+		oracle_install_crs_FinalInterfaceList=getVariable("oracle_install_crs_FinalInterfaceList");
+		oracle_install_crs_GIMRType=getVariable("oracle_install_crs_GIMRType");
+		oracle_install_crs_GIUpgrade=getVariable("oracle_install_crs_GIUpgrade");
+		oracle_install_crs_GNSClientDataFile=getVariable("oracle_install_crs_GNSClientDataFile");
+		oracle_install_crs_GNSSubDomain=getVariable("oracle_install_crs_GNSSubDomain");
+		oracle_install_crs_GNSType=getVariable("oracle_install_crs_GNSType");
+		oracle_install_crs_GNSVIPAddress=getVariable("oracle_install_crs_GNSVIPAddress");
+		oracle_install_crs_HAConfig=getVariable("oracle_install_crs_HAConfig");
+		oracle_install_crs_HUBNodesList=getVariable("oracle_install_crs_HUBNodesList");
+		oracle_install_crs_HUBVipList=getVariable("oracle_install_crs_HUBVipList");
+		oracle_install_crs_InstallOption=getVariable("oracle_install_crs_InstallOption");
+		oracle_install_crs_IsBigCluster=getVariable("oracle_install_crs_IsBigCluster");
+		oracle_install_crs_IsExtendedCluster=getVariable("oracle_install_crs_IsExtendedCluster");
+		oracle_install_crs_IsFlexCluster=getVariable("oracle_install_crs_IsFlexCluster");
+		oracle_install_crs_IsVendorClusterware=getVariable("oracle_install_crs_IsVendorClusterware");
+		oracle_install_crs_LEAFNodesList=getVariable("oracle_install_crs_LEAFNodesList");
+		oracle_install_crs_LEAFVipList=getVariable("oracle_install_crs_LEAFVipList");
+		oracle_install_crs_LaunchASMCA=getVariable("oracle_install_crs_LaunchASMCA");
+		oracle_install_crs_LaunchCluvfy=getVariable("oracle_install_crs_LaunchCluvfy");
+		oracle_install_crs_LaunchEmca=getVariable("oracle_install_crs_LaunchEmca");
+		oracle_install_crs_LaunchMGMTCA=getVariable("oracle_install_crs_LaunchMGMTCA");
+		oracle_install_crs_LaunchMgmtDBUpgrade=getVariable("oracle_install_crs_LaunchMgmtDBUpgrade");
+		oracle_install_crs_LaunchNETCA=getVariable("oracle_install_crs_LaunchNETCA");
+		oracle_install_crs_LaunchOifcfg=getVariable("oracle_install_crs_LaunchOifcfg");
+		oracle_install_crs_LaunchPostGIMRUpgrade=getVariable("oracle_install_crs_LaunchPostGIMRUpgrade");
+		oracle_install_crs_LaunchRootBat=getVariable("oracle_install_crs_LaunchRootBat");
+		oracle_install_crs_MemberClusterDataFile=getVariable("oracle_install_crs_MemberClusterDataFile");
+		oracle_install_crs_MgmtDB_CDB=getVariable("oracle_install_crs_MgmtDB_CDB");
+		oracle_install_crs_MgmtDB_DropDB=getVariable("oracle_install_crs_MgmtDB_DropDB");
+		oracle_install_crs_MgmtDB_Spfile=getVariable("oracle_install_crs_MgmtDB_Spfile");
+		oracle_install_crs_MgmtDB_UpgradeArgs=getVariable("oracle_install_crs_MgmtDB_UpgradeArgs");
+		oracle_install_crs_NodeListenerUser=getVariable("oracle_install_crs_NodeListenerUser");
+		oracle_install_crs_NodeVips=getVariable("oracle_install_crs_NodeVips");
+		oracle_install_crs_OCRDeviceList=getVariable("oracle_install_crs_OCRDeviceList");
+		oracle_install_crs_OCRMirrorLocation=getVariable("oracle_install_crs_OCRMirrorLocation");
+		oracle_install_crs_OCRMirrorLocation2=getVariable("oracle_install_crs_OCRMirrorLocation2");
+		oracle_install_crs_OCRPartitionLocation=getVariable("oracle_install_crs_OCRPartitionLocation");
+		oracle_install_crs_OCRRedundancy=getVariable("oracle_install_crs_OCRRedundancy");
+		oracle_install_crs_ODA_Config=getVariable("oracle_install_crs_ODA_Config");
+		oracle_install_crs_ODA_SCAN_IPs=getVariable("oracle_install_crs_ODA_SCAN_IPs");
+		oracle_install_crs_OPC_Cluster_Type=getVariable("oracle_install_crs_OPC_Cluster_Type");
+		oracle_install_crs_OPC_NAT_Address=getVariable("oracle_install_crs_OPC_NAT_Address");
+		oracle_install_crs_PatchGIHome=getVariable("oracle_install_crs_PatchGIHome");
+		oracle_install_crs_Ping_Targets=getVariable("oracle_install_crs_Ping_Targets");
+		oracle_install_crs_PublicNodeListWithoutDomain=getVariable("oracle_install_crs_PublicNodeListWithoutDomain");
+		oracle_install_crs_RHPS_args=getVariable("oracle_install_crs_RHPS_args");
+		oracle_install_crs_RHPUpgradeCmd=getVariable("oracle_install_crs_RHPUpgradeCmd");
+		oracle_install_crs_RHPUpgrade_args=getVariable("oracle_install_crs_RHPUpgrade_args");
+		oracle_install_crs_RIMNodesList=getVariable("oracle_install_crs_RIMNodesList");
+		oracle_install_crs_RIMVipList=getVariable("oracle_install_crs_RIMVipList");
+		oracle_install_crs_RemoteGIMRDataFile=getVariable("oracle_install_crs_RemoteGIMRDataFile");
+		oracle_install_crs_SCANClientDataFile=getVariable("oracle_install_crs_SCANClientDataFile");
+		oracle_install_crs_SCANName=getVariable("oracle_install_crs_SCANName");
+		oracle_install_crs_SCANPortNumber=getVariable("oracle_install_crs_SCANPortNumber");
+		oracle_install_crs_SCANType=getVariable("oracle_install_crs_SCANType");
+		oracle_install_crs_SWOnly=getVariable("oracle_install_crs_SWOnly");
+		oracle_install_crs_SingleIP=getVariable("oracle_install_crs_SingleIP");
+		oracle_install_crs_SingleNetwork=getVariable("oracle_install_crs_SingleNetwork");
+		oracle_install_crs_SiteGUIDs=getVariable("oracle_install_crs_SiteGUIDs");
+		oracle_install_crs_Sites=getVariable("oracle_install_crs_Sites");
+		oracle_install_crs_StorageOption=getVariable("oracle_install_crs_StorageOption");
+		oracle_install_crs_SwitchGIHome=getVariable("oracle_install_crs_SwitchGIHome");
+		oracle_install_crs_SwitchGIHome_noDriverUpdate=getVariable("oracle_install_crs_SwitchGIHome_noDriverUpdate");
+		oracle_install_crs_SwitchGIHome_transparent=getVariable("oracle_install_crs_SwitchGIHome_transparent");
+		oracle_install_crs_SwitchSIHAHome=getVariable("oracle_install_crs_SwitchSIHAHome");
+		oracle_install_crs_TargetHubSize=getVariable("oracle_install_crs_TargetHubSize");
+		oracle_install_crs_Timezone=getVariable("oracle_install_crs_Timezone");
+		oracle_install_crs_Unicast=getVariable("oracle_install_crs_Unicast");
+		oracle_install_crs_Upgrade=getVariable("oracle_install_crs_Upgrade");
+		oracle_install_crs_UpgradeRHP=getVariable("oracle_install_crs_UpgradeRHP");
+		oracle_install_crs_UseIPMI=getVariable("oracle_install_crs_UseIPMI");
+		oracle_install_crs_VDSKLocation=getVariable("oracle_install_crs_VDSKLocation");
+		oracle_install_crs_VDSKMirror1Location1=getVariable("oracle_install_crs_VDSKMirror1Location1");
+		oracle_install_crs_VDSKMirror1Location2=getVariable("oracle_install_crs_VDSKMirror1Location2");
+		oracle_install_crs_VotingDiskList=getVariable("oracle_install_crs_VotingDiskList");
+		oracle_install_crs_VotingDiskRedundancy=getVariable("oracle_install_crs_VotingDiskRedundancy");
+		oracle_install_crs_Wizard=getVariable("oracle_install_crs_Wizard");
+		oracle_install_crs_additional_Rootscript_Args=getVariable("oracle_install_crs_additional_Rootscript_Args");
+		oracle_install_crs_app_VIPAddress=getVariable("oracle_install_crs_app_VIPAddress");
+		oracle_install_crs_asmOnNAS_gimrDGSize=getVariable("oracle_install_crs_asmOnNAS_gimrDGSize");
+		oracle_install_crs_asmOnNAS_ocrDGSize=getVariable("oracle_install_crs_asmOnNAS_ocrDGSize");
+		oracle_install_crs_asmcaCmd=getVariable("oracle_install_crs_asmcaCmd");
+		oracle_install_crs_cluvfyCmd=getVariable("oracle_install_crs_cluvfyCmd");
+		oracle_install_crs_cluvfyargs=getVariable("oracle_install_crs_cluvfyargs");
+		oracle_install_crs_config_generalPurposeCluster=getVariable("oracle_install_crs_config_generalPurposeCluster");
+		oracle_install_crs_configuredCRSHome=getVariable("oracle_install_crs_configuredCRSHome");
+		oracle_install_crs_crsDeinstCmd=getVariable("oracle_install_crs_crsDeinstCmd");
+		oracle_install_crs_crsInstCmd=getVariable("oracle_install_crs_crsInstCmd");
+		oracle_install_crs_crsUpgrdCmd=getVariable("oracle_install_crs_crsUpgrdCmd");
+		oracle_install_crs_customRootShMessage=getVariable("oracle_install_crs_customRootShMessage");
+		oracle_install_crs_dropDBCmd=getVariable("oracle_install_crs_dropDBCmd");
+		oracle_install_crs_emcaCmd=getVariable("oracle_install_crs_emcaCmd");
+		oracle_install_crs_isBaseShared=getVariable("oracle_install_crs_isBaseShared");
+		oracle_install_crs_isHomeShared=getVariable("oracle_install_crs_isHomeShared");
+		oracle_install_crs_isRolling=getVariable("oracle_install_crs_isRolling");
+		oracle_install_crs_launchCHAModelUpgrade=getVariable("oracle_install_crs_launchCHAModelUpgrade");
+		oracle_install_crs_mgmtcaCmd=getVariable("oracle_install_crs_mgmtcaCmd");
+		oracle_install_crs_mgmtuaCmd=getVariable("oracle_install_crs_mgmtuaCmd");
+		oracle_install_crs_mgmtua_args=getVariable("oracle_install_crs_mgmtua_args");
+		oracle_install_crs_noMulticast=getVariable("oracle_install_crs_noMulticast");
+		oracle_install_crs_post_GIMR_upgrade_args=getVariable("oracle_install_crs_post_GIMR_upgrade_args");
+		oracle_install_crs_prereq_Ignored=getVariable("oracle_install_crs_prereq_Ignored");
+		oracle_install_crs_rootUpgradeMessage=getVariable("oracle_install_crs_rootUpgradeMessage");
+		oracle_install_crs_srvctlCmd=getVariable("oracle_install_crs_srvctlCmd");
+		oracle_install_crs_srvmhelperCmd=getVariable("oracle_install_crs_srvmhelperCmd");
+		oracle_install_crs_swonly_multinode=getVariable("oracle_install_crs_swonly_multinode");
+		oracle_install_db_ConfigurationType=getVariable("oracle_install_db_ConfigurationType");
+		oracle_install_db_InstallEdition=getVariable("oracle_install_db_InstallEdition");
+		oracle_install_db_InstallOption=getVariable("oracle_install_db_InstallOption");
+		oracle_install_db_InstallType=getVariable("oracle_install_db_InstallType");
+		oracle_install_db_LaunchDBCA=getVariable("oracle_install_db_LaunchDBCA");
+		oracle_install_db_LaunchMTS=getVariable("oracle_install_db_LaunchMTS");
+		oracle_install_db_LaunchNETCA=getVariable("oracle_install_db_LaunchNETCA");
+		oracle_install_db_LaunchODMA=getVariable("oracle_install_db_LaunchODMA");
+		oracle_install_db_SID=getVariable("oracle_install_db_SID");
+		oracle_install_db_SkipHARegistration=getVariable("oracle_install_db_SkipHARegistration");
+		oracle_install_db_SkipPathUpdate=getVariable("oracle_install_db_SkipPathUpdate");
+		oracle_install_db_UseDBControl=getVariable("oracle_install_db_UseDBControl");
+		oracle_install_db_dbcaCmd=getVariable("oracle_install_db_dbcaCmd");
+		oracle_install_db_dbuaCmd=getVariable("oracle_install_db_dbuaCmd");
+		oracle_install_db_isHAOrCRSConfigured=getVariable("oracle_install_db_isHAOrCRSConfigured");
+		oracle_install_exc_VaultName=getVariable("oracle_install_exc_VaultName");
+		oracle_install_gsm_LaunchNETCA=getVariable("oracle_install_gsm_LaunchNETCA");
+		oracle_install_installUser=getVariable("oracle_install_installUser");
+		oracle_install_installerCmd=getVariable("oracle_install_installerCmd");
+		oracle_install_isExistingBase=getVariable("oracle_install_isExistingBase");
+		oracle_install_isExistingHome=getVariable("oracle_install_isExistingHome");
+		oracle_install_isHostExadata=getVariable("oracle_install_isHostExadata");
+		oracle_install_linkRDS=getVariable("oracle_install_linkRDS");
+		oracle_install_make_cloud_on=getVariable("oracle_install_make_cloud_on");
+		oracle_install_netcaCmd=getVariable("oracle_install_netcaCmd");
+		oracle_install_netcaDeinstCmd=getVariable("oracle_install_netcaDeinstCmd");
+		oracle_install_oldGIHome=getVariable("oracle_install_oldGIHome");
+		oracle_install_perlCommandLine=getVariable("oracle_install_perlCommandLine");
+		oracle_install_rootConfiguration_ExecuteRootScript=getVariable("oracle_install_rootConfiguration_ExecuteRootScript");
+		oracle_install_skip_winSecurity=getVariable("oracle_install_skip_winSecurity");
+		oracle_install_tg_LaunchNETCA=getVariable("oracle_install_tg_LaunchNETCA");
+		oracle_install_user=getVariable("oracle_install_user");
+		oracle_install_windowsCommandLine=getVariable("oracle_install_windowsCommandLine");
+
+		// The remaining lookups follow no single order, and several runs go in reverse
+		// alphabetical order. No assignment in this method reads another field, so an entry can go
+		// anywhere without changing what the other lookups return. Search the whole method first
+		// so a name is not looked up twice, because the later assignment would replace the earlier
+		// one.
+		s_args=getVariable("s_args");
+		s_jreLocation=getVariable("s_jreLocation");
+		s_windowsSystemDirectory=getVariable("s_windowsSystemDirectory");
+
+		sl_groupChoices=getVariable("sl_groupChoices");
+		s_version=getVariable("s_version");
+		s_verifierName=getVariable("s_verifierName");
+		s_sidToMigrate=getVariable("s_sidToMigrate");
+		s_operatingSystem=getVariable("s_operatingSystem");
+		s_oldLDLibPath=getVariable("s_oldLDLibPath");
+		s_ojdbc6Name=getVariable("s_ojdbc6Name");
+		s_nameOfBundle=getVariable("s_nameOfBundle");
+		s_makeLogFile=getVariable("s_makeLogFile");
+		s_lowResourceDialogPrompt=getVariable("s_lowResourceDialogPrompt");
+		s_ldapjclntName=getVariable("s_ldapjclntName");
+		s_jssl11Name=getVariable("s_jssl11Name");
+		s_javaxssl12Name=getVariable("s_javaxssl12Name");
+		s_groupDialogPrompt=getVariable("s_groupDialogPrompt");
+		s_filemapLocation=getVariable("s_filemapLocation");
+		s_emailServer=getVariable("s_emailServer");
+		s_emailAddress=getVariable("s_emailAddress");
+		s_defaultDBName=getVariable("s_defaultDBName");
+		s_c=getVariable("s_c");
+		s_asmperlOHSO=getVariable("s_asmperlOHSO");
+		s_asmclntshOHSO=getVariable("s_asmclntshOHSO");
+		s_OPSSelectedNodes=getVariable("s_OPSSelectedNodes");
+		s_OPSNodeInfoString=getVariable("s_OPSNodeInfoString");
+		s_OPSClusterUser=getVariable("s_OPSClusterUser");
+		s_OPSClusterPassword=getVariable("s_OPSClusterPassword");
+		s_DBNamePrompt=getVariable("s_DBNamePrompt");
+		s_DBName=getVariable("s_DBName");
+		s_DBDomain=getVariable("s_DBDomain");
+		// These names share one prefix and run in reverse alphabetical order, like the lines
+		// around them. Keep that order if adding another name with the same prefix, so the run
+		// stays easy to scan.
+		init_shared_pool_size=getVariable("init_shared_pool_size");
+		init_sequence_cache_hash_buckets=getVariable("init_sequence_cache_hash_buckets");
+		init_sequence_cache_entries=getVariable("init_sequence_cache_entries");
+		init_processes=getVariable("init_processes");
+		init_path=getVariable("init_path");
+		init_open_links=getVariable("init_open_links");
+		init_log_buffer=getVariable("init_log_buffer");
+		init_job_queue_processes=getVariable("init_job_queue_processes");
+		init_job_queue_interval=getVariable("init_job_queue_interval");
+		init_dml_locks=getVariable("init_dml_locks");
+		init_distributed_transactions=getVariable("init_distributed_transactions");
+		init_distributed_lock_timeout=getVariable("init_distributed_lock_timeout");
+		init_db_file_multiblock_read_count=getVariable("init_db_file_multiblock_read_count");
+		init_db_block_buffers=getVariable("init_db_block_buffers");
+		build_log_path=getVariable("build_log_path");
+		b_promptForGroups=getVariable("b_promptForGroups");
+		b_orabaseContainsOrahome=getVariable("b_orabaseContainsOrahome");
+		b_lowResource=getVariable("b_lowResource");
+		b_launchDBMA=getVariable("b_launchDBMA");
+		b_javaOptionBeingInstalled=getVariable("b_javaOptionBeingInstalled");
+		b_isWINDOWS=getVariable("b_isWINDOWS");
+		b_isUNIX=getVariable("b_isUNIX");
+		b_isLinux=getVariable("b_isLinux");
+		b_isDBup=getVariable("b_isDBup");
+		b_giInstall=getVariable("b_giInstall");
+		sl_uninstallParameterListForIcon=getVariable("sl_uninstallParameterListForIcon");
+		s_xslLocation=getVariable("s_xslLocation");
+		s_verifierDir=getVariable("s_verifierDir");
+		s_shortcut_uninstall=getVariable("s_shortcut_uninstall");
+		s_shPath=getVariable("s_shPath");
+		s_pmPath=getVariable("s_pmPath");
+		s_oradimlocation=getVariable("s_oradimlocation");
+		s_oradbalocation=getVariable("s_oradbalocation");
+		s_operGroup=getVariable("s_operGroup");
+		s_oePath=getVariable("s_oePath");
+		s_netAPILoc=getVariable("s_netAPILoc");
+		s_mkdirFile=getVariable("s_mkdirFile");
+		s_logPath=getVariable("s_logPath");
+		s_libDir=getVariable("s_libDir");
+		s_jlibDir=getVariable("s_jlibDir");
+		s_installLogDir=getVariable("s_installLogDir");
+		s_instMkdirFile=getVariable("s_instMkdirFile");
+		s_initmetaSource=getVariable("s_initmetaSource");
+		s_initmetaDest=getVariable("s_initmetaDest");
+		s_ezLocation=getVariable("s_ezLocation");
+		s_dbmssmlSource=getVariable("s_dbmssmlSource");
+		s_dbmssmlDest=getVariable("s_dbmssmlDest");
+		s_dbaGroup=getVariable("s_dbaGroup");
+		s_asmGroup=getVariable("s_asmGroup");
+		s_RDBMS81=getVariable("s_RDBMS81");
+		b_isUXW=getVariable("b_isUXW");
+		b_isSolaris=getVariable("b_isSolaris");
+		b_isSequent=getVariable("b_isSequent");
+		b_isIntel_Solaris=getVariable("b_isIntel_Solaris");
+		b_isHPI=getVariable("b_isHPI");
+		b_isHP=getVariable("b_isHP");
+		b_isDec=getVariable("b_isDec");
+		b_isDG=getVariable("b_isDG");
+		b_isAix=getVariable("b_isAix");
+		sl_processList=getVariable("sl_processList");
+		s_OSDSharelibExt=getVariable("s_OSDSharelibExt");
+		// SO_EXT is the only upper-case name in this later block. It is bound the same way as
+		// every other entry, by its exact literal.
+		SO_EXT=getVariable("SO_EXT");
+		s_unixConfigFile=getVariable("s_unixConfigFile");
+		// Reached only when every lookup above has returned without throwing. Only then is the
+		// exit record written.
+		logger.exiting(this.getClass().getName(), s);
+	 }
+}

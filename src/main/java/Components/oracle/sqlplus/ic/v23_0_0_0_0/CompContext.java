@@ -1,0 +1,1199 @@
+package Components.oracle.sqlplus.ic.v23_0_0_0_0;
+
+import oracle.sysman.oii.oiic.OiicPullSession;
+import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
+import oracle.sysman.oii.oiii.OiiiCompInstallID;
+import oracle.sysman.oii.oiii.OiiiLibraryID;
+import oracle.sysman.oii.oiio.oiiol.OiiolLogger;
+import oracle.sysman.oii.oiis.OiisCompContext;
+import oracle.sysman.oii.oiis.OiisDialogLoadingException;
+import oracle.sysman.oii.oiis.OiisProdHomeVar;
+import oracle.sysman.oii.oiis.OiisVarSettingException;
+import oracle.sysman.oii.oiix.OiixRetryException;
+
+public class CompContext extends OiisCompContext {
+  /**
+   * An alias of this object, used in getCalculatedValueObject_PRE_REQUISITE for the variable
+   * lookup.
+   */
+  private OiisCompContext m_oCompContext = this;
+  private OiiiLibraryID libID = null;
+  /**
+   * The logger is shared under the "OUI" name. Methods use it to bracket their work with entering
+   * and exiting calls.
+   */
+  private java.util.logging.Logger logger =
+    OiiolLogger.getOiiolLogger("OUI", null);
+  /**
+   * Each field below is bound by initVariables to the context variable of the same name. PROD_HOME
+   * and PRE_REQUISITE are also rebound by their setters.
+   */
+  private oracle.sysman.oii.oiis.OiisVariable ACCEPT_LICENSE_AGREEMENT;
+  private oracle.sysman.oii.oiis.OiisVariable ADDL_UTIL_CONFIG_TOOL_LOC;
+  private oracle.sysman.oii.oiis.OiisVariable ADDL_UTIL_CONFIG_TOOL_NAME;
+  private oracle.sysman.oii.oiis.OiisVariable ANONYMOUS_LOGIN;
+  private oracle.sysman.oii.oiis.OiisVariable APPLTOP;
+  private oracle.sysman.oii.oiis.OiisVariable APPLTOP_NAME;
+  private oracle.sysman.oii.oiis.OiisVariable ASM_INSTCOUNT;
+  private oracle.sysman.oii.oiis.OiisVariable CLUSTER_NEW_HOST_NAMES;
+  private oracle.sysman.oii.oiis.OiisVariable CLUSTER_NEW_NODES;
+  private oracle.sysman.oii.oiis.OiisVariable CLUSTER_NEW_NODE_NUMBERS;
+  private oracle.sysman.oii.oiis.OiisVariable CLUSTER_NEW_VIRTUAL_HOSTNAMES;
+  private oracle.sysman.oii.oiis.OiisVariable CLUSTER_NODES;
+  private oracle.sysman.oii.oiis.OiisVariable COMPONENT_LANGUAGES;
+  private oracle.sysman.oii.oiis.OiisVariable COMPOSITE_HOME;
+  private oracle.sysman.oii.oiis.OiisVariable COMPOSITE_HOME_TYPE;
+  private oracle.sysman.oii.oiis.OiisVariable CRS;
+  private oracle.sysman.oii.oiis.OiisVariable CRS_ADDNODE;
+  private oracle.sysman.oii.oiis.OiisVariable CRS_DHCP_ENABLED;
+  private oracle.sysman.oii.oiis.OiisVariable DEINSTALL_LIST;
+  private oracle.sysman.oii.oiis.OiisVariable DEPENDEE_HOME;
+  private oracle.sysman.oii.oiis.OiisVariable DEP_MODE;
+  private oracle.sysman.oii.oiis.OiisVariable DONT_PROXY_FOR;
+  private oracle.sysman.oii.oiis.OiisVariable DepMode;
+  private oracle.sysman.oii.oiis.OiisVariable ENCAPSULATING_AGGREGATE_NAME;
+  private oracle.sysman.oii.oiis.OiisVariable EXISTING_REMOTE_NODES;
+  private oracle.sysman.oii.oiis.OiisVariable FROM_LOCATION;
+  private oracle.sysman.oii.oiis.OiisVariable FROM_LOCATION_CD_LABEL;
+  private oracle.sysman.oii.oiis.OiisVariable HOME_DEPENDENCY_LIST;
+  private oracle.sysman.oii.oiis.OiisVariable IGNORE_PREREQ;
+  private oracle.sysman.oii.oiis.OiisVariable INSTALL_INFO_DIR;
+  private oracle.sysman.oii.oiis.OiisVariable INSTALL_TYPE;
+  private oracle.sysman.oii.oiis.OiisVariable INVENTORY_LOCATION;
+  private oracle.sysman.oii.oiis.OiisVariable IOSERVER_INSTCOUNT;
+  private oracle.sysman.oii.oiis.OiisVariable LOCAL_NODE;
+  private oracle.sysman.oii.oiis.OiisVariable LOGIN_CATEGORY;
+  private oracle.sysman.oii.oiis.OiisVariable LOGIN_NAME;
+  private oracle.sysman.oii.oiis.OiisVariable LOG_LOCATION;
+  private oracle.sysman.oii.oiis.OiisVariable METALINK_LOCATION;
+  private oracle.sysman.oii.oiis.OiisVariable METALINK_PASSWORD;
+  private oracle.sysman.oii.oiis.OiisVariable METALINK_USERNAME;
+  private oracle.sysman.oii.oiis.OiisVariable MULTIPLE_HOMES;
+  private oracle.sysman.oii.oiis.OiisVariable MYORACLESUPPORT_PASSWORD;
+  private oracle.sysman.oii.oiis.OiisVariable MYORACLESUPPORT_USERNAME;
+  private oracle.sysman.oii.oiis.OiisVariable NEXT_SESSION;
+  private oracle.sysman.oii.oiis.OiisVariable NEXT_SESSION_ON_FAIL;
+  private oracle.sysman.oii.oiis.OiisVariable NEXT_SESSION_PROGRESS_TEXT;
+  private oracle.sysman.oii.oiis.OiisVariable NEXT_SESSION_PROGRESS_TITLE;
+  private oracle.sysman.oii.oiis.OiisVariable NEXT_SESSION_RESPONSE;
+  private oracle.sysman.oii.oiis.OiisVariable NODES_TO_SET;
+  private oracle.sysman.oii.oiis.OiisVariable ORACLE_BASE;
+  private oracle.sysman.oii.oiis.OiisVariable ORACLE_HOME;
+  private oracle.sysman.oii.oiis.OiisVariable ORACLE_HOMES;
+  private oracle.sysman.oii.oiis.OiisVariable ORACLE_HOME_FOLDER;
+  private oracle.sysman.oii.oiis.OiisVariable ORACLE_HOME_KEY;
+  private oracle.sysman.oii.oiis.OiisVariable ORACLE_HOME_NAME;
+  private oracle.sysman.oii.oiis.OiisVariable ORACLE_HOME_SERVICE;
+  private oracle.sysman.oii.oiis.OiisVariable ORACLE_HOSTNAME;
+  private oracle.sysman.oii.oiis.OiisVariable OUI_HOSTNAME;
+  private oracle.sysman.oii.oiis.OiisVariable PASSWORD;
+  private oracle.sysman.oii.oiis.OiisVariable PREREQ_CONFIG_LOCATION;
+  private oracle.sysman.oii.oiis.OiisVariable PREREQ_ENTRY_POINT;
+  private oracle.sysman.oii.oiis.OiisVariable PREREQ_LOG_LOCATION;
+  private oracle.sysman.oii.oiis.OiisVariable PRE_REQUISITE;
+  private oracle.sysman.oii.oiis.OiisVariable PROD_HOME;
+  private oracle.sysman.oii.oiis.OiisVariable PROXY_HOST;
+  private oracle.sysman.oii.oiis.OiisVariable PROXY_PORT;
+  private oracle.sysman.oii.oiis.OiisVariable PROXY_PWD;
+  private oracle.sysman.oii.oiis.OiisVariable PROXY_REALM;
+  private oracle.sysman.oii.oiis.OiisVariable PROXY_USER;
+  private oracle.sysman.oii.oiis.OiisVariable REGISTRATION_KEYWORD;
+  private oracle.sysman.oii.oiis.OiisVariable REMOTE_CLEAN_MACHINES;
+  private oracle.sysman.oii.oiis.OiisVariable REMOTE_NODES;
+  private oracle.sysman.oii.oiis.OiisVariable REMOVE_HOMES;
+  private oracle.sysman.oii.oiis.OiisVariable RESTART_REMOTE_SYSTEM;
+  private oracle.sysman.oii.oiis.OiisVariable RESTART_SYSTEM;
+  private oracle.sysman.oii.oiis.OiisVariable ROOTSH_LOCATION;
+  private oracle.sysman.oii.oiis.OiisVariable ROOTSH_STATUS;
+  private oracle.sysman.oii.oiis.OiisVariable SELECTED_LANGUAGES;
+  private oracle.sysman.oii.oiis.OiisVariable SELECTED_PLATFORMS;
+  private oracle.sysman.oii.oiis.OiisVariable SESSION_MODE;
+  private oracle.sysman.oii.oiis.OiisVariable SHOW_COMPONENT_LOCATIONS_PAGE;
+  private oracle.sysman.oii.oiis.OiisVariable SHOW_CONFIG_TOOL_PAGE;
+  private oracle.sysman.oii.oiis.OiisVariable SHOW_CUSTOM_ROOTSH_MESSAGE;
+  private oracle.sysman.oii.oiis.OiisVariable SHOW_CUSTOM_TREE_PAGE;
+  private oracle.sysman.oii.oiis.OiisVariable SHOW_DEINSTALL_CONFIRMATION;
+  private oracle.sysman.oii.oiis.OiisVariable SHOW_DEINSTALL_PROGRESS;
+  private oracle.sysman.oii.oiis.OiisVariable SHOW_END_OF_INSTALL_MSGS;
+  private oracle.sysman.oii.oiis.OiisVariable SHOW_END_SESSION_PAGE;
+  private oracle.sysman.oii.oiis.OiisVariable SHOW_EXIT_CONFIRMATION;
+  private oracle.sysman.oii.oiis.OiisVariable SHOW_INSTALL_PROGRESS_PAGE;
+  private oracle.sysman.oii.oiis.OiisVariable SHOW_NEXT_SESSION_PROGRESS;
+  private oracle.sysman.oii.oiis.OiisVariable SHOW_NODE_SELECTION_PAGE;
+  private oracle.sysman.oii.oiis.OiisVariable SHOW_RELEASE_NOTES;
+  private oracle.sysman.oii.oiis.OiisVariable SHOW_REQUIRED_CONFIG_TOOL_PAGE;
+  private oracle.sysman.oii.oiis.OiisVariable SHOW_ROOTSH_CONFIRMATION;
+  private oracle.sysman.oii.oiis.OiisVariable SHOW_SUMMARY_PAGE;
+  private oracle.sysman.oii.oiis.OiisVariable SHOW_WELCOME_PAGE;
+  private oracle.sysman.oii.oiis.OiisVariable SHOW_XML_PREREQ_PAGE;
+  private oracle.sysman.oii.oiis.OiisVariable STAGE_TO_LOCATION;
+  private oracle.sysman.oii.oiis.OiisVariable SUITE_NAME;
+  private oracle.sysman.oii.oiis.OiisVariable SUPPRESS_BUGLIST_WARNING;
+  private oracle.sysman.oii.oiis.OiisVariable TLDepModes;
+  private oracle.sysman.oii.oiis.OiisVariable ToplevelComp;
+  private oracle.sysman.oii.oiis.OiisVariable ToplevelComps;
+  private oracle.sysman.oii.oiis.OiisVariable UMASK;
+  private oracle.sysman.oii.oiis.OiisVariable UNIX_GROUP_NAME;
+  private oracle.sysman.oii.oiis.OiisVariable UNZIP_LOCATION;
+  private oracle.sysman.oii.oiis.OiisVariable USE_OLD_INSTALL_PREREQS;
+  private oracle.sysman.oii.oiis.OiisVariable USE_PREREQ_CHECKER;
+  private oracle.sysman.oii.oiis.OiisVariable b_schedulerAgentSelected;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_addnode_crs_NewNodeRoles;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_addnode_crs_NewNodeSites;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_addnode_crs_NewNodeSlots;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_9iRACPresent;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_ClientHomeType;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_DirectoryStorageType;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_FileStorageType;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_GIHomeType;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_HomeType;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_IsBuiltInAccount;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_IsGridInstall;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_IsOracleBaseShared;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_IsOracleHomeShared;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_IsOracleServiceUserExists;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_IsVirtualAccount;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_LanguageID;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_LaunchInvUpdate;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_LaunchNetCA;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_LaunchSchedulerAgent;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_LocalSystem;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_NoMigration;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_OSASM;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_OSBKP;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_OSDBA;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_OSDGD;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_OSKMT;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_OSOPER;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_OSRAC;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_OraMTSPortNumber;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_OracleHomeUserName;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_OracleHomeUserPassword;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_OracleSVCUserName;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_OracleSVCUserPWDReq;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_PlatformDirectoryName;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_ProductName;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_RACInstall;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_RDBMSInstalling;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_RawDiskStorageType;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_RegistryPermissionType;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_RegistryStorageType;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_UnixMakePath;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_UsersGroup;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_architecture;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_asm_ClientDataFile;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_asm_ConfigurationType;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_asm_DiskDiscoveryString;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_asm_DiskGroupAUSize;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_asm_DiskGroupName;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_asm_DiskGroupRedundancy;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_asm_Disks;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_asm_FailureGroups;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_asm_MigrateASM;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_asm_QuorumFailureGroups;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_asm_SitesList;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_asm_UseExistingDG;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_asm_UseIOService;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_asm_backupDG_AUSize;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_asm_backupDG_Disks;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_asm_backupDG_FailureGroups;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_asm_backupDG_Name;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_asm_backupDG_QuorumFailureGroups;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_asm_backupDG_Redundancy;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_asm_backupDG_SitesList;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_asmca_additionalArgs;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_classpath_separator;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_client_LaunchMTS;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_client_LaunchNETCA;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_client_drdaasConnDesc;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_client_drdaasHostName;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_client_drdaasMapName;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_client_drdaasPortNumber;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_client_ic_FlattenOracleHome;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_client_internalInstallType;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_client_skipAclForFoldersUnderOB;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_client_upgrading;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_comp_clrintg_ode_net_2_Selected;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_comp_clrintg_ode_net_Selected;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_comp_oraolap_Selected;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_comp_rdbms_dm_Selected;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_comp_rdbms_partitioning_Selected;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_comp_rdbms_rat_Selected;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_AFD_DiskString;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_AHF_InstallLoc;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_AHF_RepositoryLoc;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_AUTONodesList;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_AUTOVipList;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_CHAmodel_upgradeArgs;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_CHAmodel_upgradeCmd;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_ClusterClass;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_ClusterName;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_ClusterType;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_CommaSeparatedNodes;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_ConfigureAFD;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_ConfigureGNS;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_ConfigureMgmtDB;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_ConfigureRHPS;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_DisableHaip;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_DiskDriveMapping;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_DryRunForGIUpgrade;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_EnableAutoFixup;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_FastDeploy;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_FinalInterfaceList;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_GIMRType;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_GIUpgrade;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_GNSClientDataFile;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_GNSSubDomain;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_GNSType;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_GNSVIPAddress;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_HAConfig;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_HUBNodesList;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_HUBVipList;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_InstallOption;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_IsBigCluster;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_IsExtendedCluster;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_IsFlexCluster;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_IsVendorClusterware;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_LEAFNodesList;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_LEAFVipList;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_LaunchASMCA;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_LaunchCluvfy;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_LaunchEmca;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_LaunchMGMTCA;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_LaunchMgmtDBUpgrade;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_LaunchNETCA;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_LaunchOifcfg;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_LaunchPostGIMRUpgrade;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_LaunchRootBat;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_MemberClusterDataFile;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_MgmtDB_CDB;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_MgmtDB_DropDB;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_MgmtDB_Spfile;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_MgmtDB_UpgradeArgs;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_NodeListenerUser;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_NodeVips;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_OCRDeviceList;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_OCRMirrorLocation;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_OCRMirrorLocation2;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_OCRPartitionLocation;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_OCRRedundancy;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_ODA_Config;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_ODA_SCAN_IPs;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_OPC_Cluster_Type;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_OPC_NAT_Address;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_PatchGIHome;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_Ping_Targets;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_PublicNodeListWithoutDomain;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_RHPS_args;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_RHPUpgradeCmd;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_RHPUpgrade_args;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_RIMNodesList;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_RIMVipList;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_RemoteGIMRDataFile;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_SCANClientDataFile;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_SCANName;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_SCANPortNumber;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_SCANType;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_SWOnly;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_SingleIP;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_SingleNetwork;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_SiteGUIDs;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_Sites;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_StorageOption;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_SwitchGIHome;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_SwitchGIHome_noDriverUpdate;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_SwitchGIHome_transparent;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_SwitchSIHAHome;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_TargetHubSize;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_Timezone;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_Unicast;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_Upgrade;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_UpgradeRHP;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_UseIPMI;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_VDSKLocation;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_VDSKMirror1Location1;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_VDSKMirror1Location2;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_VotingDiskList;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_VotingDiskRedundancy;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_Wizard;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_additional_Rootscript_Args;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_app_VIPAddress;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_asmOnNAS_gimrDGSize;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_asmOnNAS_ocrDGSize;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_asmcaCmd;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_cluvfyCmd;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_cluvfyargs;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_config_generalPurposeCluster;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_configuredCRSHome;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_crsDeinstCmd;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_crsInstCmd;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_crsUpgrdCmd;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_customRootShMessage;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_dropDBCmd;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_emcaCmd;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_isBaseShared;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_isHomeShared;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_isRolling;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_launchCHAModelUpgrade;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_mgmtcaCmd;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_mgmtuaCmd;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_mgmtua_args;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_noMulticast;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_post_GIMR_upgrade_args;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_prereq_Ignored;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_rootUpgradeMessage;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_srvctlCmd;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_srvmhelperCmd;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_crs_swonly_multinode;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_db_ConfigurationType;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_db_InstallEdition;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_db_InstallOption;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_db_InstallType;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_db_LaunchDBCA;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_db_LaunchMTS;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_db_LaunchNETCA;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_db_LaunchODMA;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_db_SID;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_db_SkipHARegistration;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_db_SkipPathUpdate;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_db_UseDBControl;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_db_dbcaCmd;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_db_dbuaCmd;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_db_isHAOrCRSConfigured;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_exc_VaultName;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_gsm_LaunchNETCA;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_installUser;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_installerCmd;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_isExistingBase;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_isExistingHome;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_isHostExadata;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_linkRDS;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_make_cloud_on;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_netcaCmd;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_netcaDeinstCmd;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_oldGIHome;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_perlCommandLine;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_rootConfiguration_ExecuteRootScript;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_skip_winSecurity;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_tg_LaunchNETCA;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_user;
+  private oracle.sysman.oii.oiis.OiisVariable oracle_install_windowsCommandLine;
+  private oracle.sysman.oii.oiis.OiisVariable s_args;
+  private oracle.sysman.oii.oiis.OiisVariable s_jreLocation;
+  private oracle.sysman.oii.oiis.OiisVariable s_windowsSystemDirectory;
+
+  public CompContext() {
+    super(353,
+          0,
+          10);
+  }
+
+  /**
+   * Order matters here. super.init must run before initVariables, because every field is filled
+   * through getVariable against the context that super.init prepares. Constants and per-phase
+   * actions follow once the variables are bound.
+   */
+  public void init(OiiiCompInstallID id,
+                   OiicPullSession pullSession) {
+    String methodName = "init";
+    logger.entering(this.getClass().getName(), methodName);
+    super.init(id,
+               pullSession);
+    initVariables();
+    initConstants();
+    initActionsPerPhase();
+    logger.exiting(this.getClass().getName(), methodName);
+  }
+
+  /**
+   * Defines no constants. It only logs its entry and exit.
+   */
+  public void initConstants() {
+    String methodName =
+      "initConstants";
+    logger.entering(this.getClass().getName(),
+                    methodName);
+    logger.exiting(this.getClass().getName(),
+                   methodName);
+  }
+
+  public void initActionsPerPhase() {
+    this.setIP1FlowCount(4);
+  }
+
+  /**
+   * Adds nothing beyond the superclass call.
+   */
+  public void addChainElement(oracle.sysman.oii.oiif.oiifb.OiifbCondWizOperation chainElement) {
+    super.addChainElement(chainElement);
+  }
+
+  /**
+   * Logs the requested flow item at trace level, then delegates to getNextCondition. In this class
+   * getNextCondition returns -1 for every name, so this method does too.
+   */
+  public int getWCCNext(String name) {
+    String methodName = "getWCCNext";
+    this.logger.entering(this.getClass().getName(),
+                         methodName);
+    oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.appendText("Next Flow Item: " +
+                                                            name,
+                                                            oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.LOG_TRACE);
+    this.logger.exiting(this.getClass().getName(),
+                        methodName);
+    return this.getNextCondition(name);
+  }
+
+  /**
+   * Returns -1 for every dialog name, with no per-name branching.
+   */
+  public int getNextDialog(String dialogName) {
+    return -1;
+  }
+
+  public void initChainElements() {
+    Object firstElement = null;
+    Object secondElement = null;
+  }
+
+  /**
+   * Does nothing for any dialog name and throws none of its declared exceptions.
+   */
+  public void initializeDialog(String name) throws OiifbCancelException,
+                                                   OiisDialogLoadingException {
+
+  }
+
+  /**
+   * Does nothing for any name and throws none of its declared exceptions.
+   */
+  public void doCalculation(String name) throws OiifbCancelException,
+                                                OiisVarSettingException {
+
+  }
+
+  /**
+   * Returns -1 for every name, with no per-name branching.
+   */
+  public int getNextCondition(String name) {
+    return -1;
+  }
+
+  /**
+   * Binds each field to the context variable with the identical name string. If a field is
+   * renamed, its string must stay as it is, or the field will bind to a different variable. A
+   * field holds whatever getVariable returns for its name, including when that name is not
+   * defined.
+   */
+  public void initVariables() {
+    String methodName = "initVariables";
+    this.logger.entering(this.getClass().getName(),
+                         methodName);
+    ACCEPT_LICENSE_AGREEMENT = this.getVariable("ACCEPT_LICENSE_AGREEMENT");
+    ADDL_UTIL_CONFIG_TOOL_LOC = this.getVariable("ADDL_UTIL_CONFIG_TOOL_LOC");
+    ADDL_UTIL_CONFIG_TOOL_NAME =
+        this.getVariable("ADDL_UTIL_CONFIG_TOOL_NAME");
+    ANONYMOUS_LOGIN = this.getVariable("ANONYMOUS_LOGIN");
+    APPLTOP = this.getVariable("APPLTOP");
+    APPLTOP_NAME = this.getVariable("APPLTOP_NAME");
+    ASM_INSTCOUNT = this.getVariable("ASM_INSTCOUNT");
+    CLUSTER_NEW_HOST_NAMES = this.getVariable("CLUSTER_NEW_HOST_NAMES");
+    CLUSTER_NEW_NODES = this.getVariable("CLUSTER_NEW_NODES");
+    CLUSTER_NEW_NODE_NUMBERS = this.getVariable("CLUSTER_NEW_NODE_NUMBERS");
+    CLUSTER_NEW_VIRTUAL_HOSTNAMES =
+        this.getVariable("CLUSTER_NEW_VIRTUAL_HOSTNAMES");
+    CLUSTER_NODES = this.getVariable("CLUSTER_NODES");
+    COMPONENT_LANGUAGES = this.getVariable("COMPONENT_LANGUAGES");
+    COMPOSITE_HOME = this.getVariable("COMPOSITE_HOME");
+    COMPOSITE_HOME_TYPE = this.getVariable("COMPOSITE_HOME_TYPE");
+    CRS = this.getVariable("CRS");
+    CRS_ADDNODE = this.getVariable("CRS_ADDNODE");
+    CRS_DHCP_ENABLED = this.getVariable("CRS_DHCP_ENABLED");
+    DEINSTALL_LIST = this.getVariable("DEINSTALL_LIST");
+    DEPENDEE_HOME = this.getVariable("DEPENDEE_HOME");
+    DEP_MODE = this.getVariable("DEP_MODE");
+    DONT_PROXY_FOR = this.getVariable("DONT_PROXY_FOR");
+    DepMode = this.getVariable("DepMode");
+    ENCAPSULATING_AGGREGATE_NAME =
+        this.getVariable("ENCAPSULATING_AGGREGATE_NAME");
+    EXISTING_REMOTE_NODES = this.getVariable("EXISTING_REMOTE_NODES");
+    FROM_LOCATION = this.getVariable("FROM_LOCATION");
+    FROM_LOCATION_CD_LABEL = this.getVariable("FROM_LOCATION_CD_LABEL");
+    HOME_DEPENDENCY_LIST = this.getVariable("HOME_DEPENDENCY_LIST");
+    IGNORE_PREREQ = this.getVariable("IGNORE_PREREQ");
+    INSTALL_INFO_DIR = this.getVariable("INSTALL_INFO_DIR");
+    INSTALL_TYPE = this.getVariable("INSTALL_TYPE");
+    INVENTORY_LOCATION = this.getVariable("INVENTORY_LOCATION");
+    IOSERVER_INSTCOUNT = this.getVariable("IOSERVER_INSTCOUNT");
+    LOCAL_NODE = this.getVariable("LOCAL_NODE");
+    LOGIN_CATEGORY = this.getVariable("LOGIN_CATEGORY");
+    LOGIN_NAME = this.getVariable("LOGIN_NAME");
+    LOG_LOCATION = this.getVariable("LOG_LOCATION");
+    METALINK_LOCATION = this.getVariable("METALINK_LOCATION");
+    METALINK_PASSWORD = this.getVariable("METALINK_PASSWORD");
+    METALINK_USERNAME = this.getVariable("METALINK_USERNAME");
+    MULTIPLE_HOMES = this.getVariable("MULTIPLE_HOMES");
+    MYORACLESUPPORT_PASSWORD =
+        this.getVariable("MYORACLESUPPORT_PASSWORD");
+    MYORACLESUPPORT_USERNAME =
+        this.getVariable("MYORACLESUPPORT_USERNAME");
+    NEXT_SESSION = this.getVariable("NEXT_SESSION");
+    NEXT_SESSION_ON_FAIL = this.getVariable("NEXT_SESSION_ON_FAIL");
+    NEXT_SESSION_PROGRESS_TEXT =
+        this.getVariable("NEXT_SESSION_PROGRESS_TEXT");
+    NEXT_SESSION_PROGRESS_TITLE =
+        this.getVariable("NEXT_SESSION_PROGRESS_TITLE");
+    NEXT_SESSION_RESPONSE = this.getVariable("NEXT_SESSION_RESPONSE");
+    NODES_TO_SET = this.getVariable("NODES_TO_SET");
+    ORACLE_BASE = this.getVariable("ORACLE_BASE");
+    ORACLE_HOME = this.getVariable("ORACLE_HOME");
+    ORACLE_HOMES = this.getVariable("ORACLE_HOMES");
+    ORACLE_HOME_FOLDER = this.getVariable("ORACLE_HOME_FOLDER");
+    ORACLE_HOME_KEY = this.getVariable("ORACLE_HOME_KEY");
+    ORACLE_HOME_NAME = this.getVariable("ORACLE_HOME_NAME");
+    ORACLE_HOME_SERVICE = this.getVariable("ORACLE_HOME_SERVICE");
+    ORACLE_HOSTNAME = this.getVariable("ORACLE_HOSTNAME");
+    OUI_HOSTNAME = this.getVariable("OUI_HOSTNAME");
+    PASSWORD = this.getVariable("PASSWORD");
+    PREREQ_CONFIG_LOCATION = this.getVariable("PREREQ_CONFIG_LOCATION");
+    PREREQ_ENTRY_POINT = this.getVariable("PREREQ_ENTRY_POINT");
+    PREREQ_LOG_LOCATION = this.getVariable("PREREQ_LOG_LOCATION");
+    PRE_REQUISITE = this.getVariable("PRE_REQUISITE");
+    PROD_HOME = this.getVariable("PROD_HOME");
+    PROXY_HOST = this.getVariable("PROXY_HOST");
+    PROXY_PORT = this.getVariable("PROXY_PORT");
+    PROXY_PWD = this.getVariable("PROXY_PWD");
+    PROXY_REALM = this.getVariable("PROXY_REALM");
+    PROXY_USER = this.getVariable("PROXY_USER");
+    REGISTRATION_KEYWORD = this.getVariable("REGISTRATION_KEYWORD");
+    REMOTE_CLEAN_MACHINES = this.getVariable("REMOTE_CLEAN_MACHINES");
+    REMOTE_NODES = this.getVariable("REMOTE_NODES");
+    REMOVE_HOMES = this.getVariable("REMOVE_HOMES");
+    RESTART_REMOTE_SYSTEM = this.getVariable("RESTART_REMOTE_SYSTEM");
+    RESTART_SYSTEM = this.getVariable("RESTART_SYSTEM");
+    ROOTSH_LOCATION = this.getVariable("ROOTSH_LOCATION");
+    ROOTSH_STATUS = this.getVariable("ROOTSH_STATUS");
+    SELECTED_LANGUAGES = this.getVariable("SELECTED_LANGUAGES");
+    SELECTED_PLATFORMS = this.getVariable("SELECTED_PLATFORMS");
+    SESSION_MODE = this.getVariable("SESSION_MODE");
+    SHOW_COMPONENT_LOCATIONS_PAGE =
+        this.getVariable("SHOW_COMPONENT_LOCATIONS_PAGE");
+    SHOW_CONFIG_TOOL_PAGE = this.getVariable("SHOW_CONFIG_TOOL_PAGE");
+    SHOW_CUSTOM_ROOTSH_MESSAGE =
+        this.getVariable("SHOW_CUSTOM_ROOTSH_MESSAGE");
+    SHOW_CUSTOM_TREE_PAGE = this.getVariable("SHOW_CUSTOM_TREE_PAGE");
+    SHOW_DEINSTALL_CONFIRMATION =
+        this.getVariable("SHOW_DEINSTALL_CONFIRMATION");
+    SHOW_DEINSTALL_PROGRESS =
+        this.getVariable("SHOW_DEINSTALL_PROGRESS");
+    SHOW_END_OF_INSTALL_MSGS =
+        this.getVariable("SHOW_END_OF_INSTALL_MSGS");
+    SHOW_END_SESSION_PAGE = this.getVariable("SHOW_END_SESSION_PAGE");
+    SHOW_EXIT_CONFIRMATION =
+        this.getVariable("SHOW_EXIT_CONFIRMATION");
+    SHOW_INSTALL_PROGRESS_PAGE =
+        this.getVariable("SHOW_INSTALL_PROGRESS_PAGE");
+    SHOW_NEXT_SESSION_PROGRESS =
+        this.getVariable("SHOW_NEXT_SESSION_PROGRESS");
+    SHOW_NODE_SELECTION_PAGE =
+        this.getVariable("SHOW_NODE_SELECTION_PAGE");
+    SHOW_RELEASE_NOTES = this.getVariable("SHOW_RELEASE_NOTES");
+    SHOW_REQUIRED_CONFIG_TOOL_PAGE =
+        this.getVariable("SHOW_REQUIRED_CONFIG_TOOL_PAGE");
+    SHOW_ROOTSH_CONFIRMATION =
+        this.getVariable("SHOW_ROOTSH_CONFIRMATION");
+    SHOW_SUMMARY_PAGE = this.getVariable("SHOW_SUMMARY_PAGE");
+    SHOW_WELCOME_PAGE = this.getVariable("SHOW_WELCOME_PAGE");
+    SHOW_XML_PREREQ_PAGE = this.getVariable("SHOW_XML_PREREQ_PAGE");
+    STAGE_TO_LOCATION = this.getVariable("STAGE_TO_LOCATION");
+    SUITE_NAME = this.getVariable("SUITE_NAME");
+    SUPPRESS_BUGLIST_WARNING =
+        this.getVariable("SUPPRESS_BUGLIST_WARNING");
+    TLDepModes = this.getVariable("TLDepModes");
+    ToplevelComp = this.getVariable("ToplevelComp");
+    ToplevelComps = this.getVariable("ToplevelComps");
+    UMASK = this.getVariable("UMASK");
+    UNIX_GROUP_NAME = this.getVariable("UNIX_GROUP_NAME");
+    UNZIP_LOCATION = this.getVariable("UNZIP_LOCATION");
+    USE_OLD_INSTALL_PREREQS =
+        this.getVariable("USE_OLD_INSTALL_PREREQS");
+    USE_PREREQ_CHECKER = this.getVariable("USE_PREREQ_CHECKER");
+    b_schedulerAgentSelected =
+        this.getVariable("b_schedulerAgentSelected");
+    oracle_addnode_crs_NewNodeRoles =
+        this.getVariable("oracle_addnode_crs_NewNodeRoles");
+    oracle_addnode_crs_NewNodeSites =
+        this.getVariable("oracle_addnode_crs_NewNodeSites");
+    oracle_addnode_crs_NewNodeSlots =
+        this.getVariable("oracle_addnode_crs_NewNodeSlots");
+    oracle_install_9iRACPresent =
+        this.getVariable("oracle_install_9iRACPresent");
+    oracle_install_ClientHomeType =
+        this.getVariable("oracle_install_ClientHomeType");
+    oracle_install_DirectoryStorageType =
+        this.getVariable("oracle_install_DirectoryStorageType");
+    oracle_install_FileStorageType =
+        this.getVariable("oracle_install_FileStorageType");
+    oracle_install_GIHomeType =
+        this.getVariable("oracle_install_GIHomeType");
+    oracle_install_HomeType =
+        this.getVariable("oracle_install_HomeType");
+    oracle_install_IsBuiltInAccount =
+        this.getVariable("oracle_install_IsBuiltInAccount");
+    oracle_install_IsGridInstall =
+        this.getVariable("oracle_install_IsGridInstall");
+    oracle_install_IsOracleBaseShared =
+        this.getVariable("oracle_install_IsOracleBaseShared");
+    oracle_install_IsOracleHomeShared =
+        this.getVariable("oracle_install_IsOracleHomeShared");
+    oracle_install_IsOracleServiceUserExists =
+        this.getVariable("oracle_install_IsOracleServiceUserExists");
+    oracle_install_IsVirtualAccount =
+        this.getVariable("oracle_install_IsVirtualAccount");
+    oracle_install_LanguageID =
+        this.getVariable("oracle_install_LanguageID");
+    oracle_install_LaunchInvUpdate =
+        this.getVariable("oracle_install_LaunchInvUpdate");
+    oracle_install_LaunchNetCA =
+        this.getVariable("oracle_install_LaunchNetCA");
+    oracle_install_LaunchSchedulerAgent =
+        this.getVariable("oracle_install_LaunchSchedulerAgent");
+    oracle_install_LocalSystem =
+        this.getVariable("oracle_install_LocalSystem");
+    oracle_install_NoMigration =
+        this.getVariable("oracle_install_NoMigration");
+    oracle_install_OSASM =
+        this.getVariable("oracle_install_OSASM");
+    oracle_install_OSBKP =
+        this.getVariable("oracle_install_OSBKP");
+    oracle_install_OSDBA =
+        this.getVariable("oracle_install_OSDBA");
+    oracle_install_OSDGD =
+        this.getVariable("oracle_install_OSDGD");
+    oracle_install_OSKMT =
+        this.getVariable("oracle_install_OSKMT");
+    oracle_install_OSOPER =
+        this.getVariable("oracle_install_OSOPER");
+    oracle_install_OSRAC =
+        this.getVariable("oracle_install_OSRAC");
+    oracle_install_OraMTSPortNumber =
+        this.getVariable("oracle_install_OraMTSPortNumber");
+    oracle_install_OracleHomeUserName =
+        this.getVariable("oracle_install_OracleHomeUserName");
+    oracle_install_OracleHomeUserPassword =
+        this.getVariable("oracle_install_OracleHomeUserPassword");
+    oracle_install_OracleSVCUserName =
+        this.getVariable("oracle_install_OracleSVCUserName");
+    oracle_install_OracleSVCUserPWDReq =
+        this.getVariable("oracle_install_OracleSVCUserPWDReq");
+    oracle_install_PlatformDirectoryName =
+        this.getVariable("oracle_install_PlatformDirectoryName");
+    oracle_install_ProductName =
+        this.getVariable("oracle_install_ProductName");
+    oracle_install_RACInstall =
+        this.getVariable("oracle_install_RACInstall");
+    oracle_install_RDBMSInstalling =
+        this.getVariable("oracle_install_RDBMSInstalling");
+    oracle_install_RawDiskStorageType =
+        this.getVariable("oracle_install_RawDiskStorageType");
+    oracle_install_RegistryPermissionType =
+        this.getVariable("oracle_install_RegistryPermissionType");
+    oracle_install_RegistryStorageType =
+        this.getVariable("oracle_install_RegistryStorageType");
+    oracle_install_UnixMakePath =
+        this.getVariable("oracle_install_UnixMakePath");
+    oracle_install_UsersGroup =
+        this.getVariable("oracle_install_UsersGroup");
+    oracle_install_architecture =
+        this.getVariable("oracle_install_architecture");
+    oracle_install_asm_ClientDataFile =
+        this.getVariable("oracle_install_asm_ClientDataFile");
+    oracle_install_asm_ConfigurationType =
+        this.getVariable("oracle_install_asm_ConfigurationType");
+    oracle_install_asm_DiskDiscoveryString =
+        this.getVariable("oracle_install_asm_DiskDiscoveryString");
+    oracle_install_asm_DiskGroupAUSize =
+        this.getVariable("oracle_install_asm_DiskGroupAUSize");
+    oracle_install_asm_DiskGroupName =
+        this.getVariable("oracle_install_asm_DiskGroupName");
+    oracle_install_asm_DiskGroupRedundancy =
+        this.getVariable("oracle_install_asm_DiskGroupRedundancy");
+    oracle_install_asm_Disks =
+        this.getVariable("oracle_install_asm_Disks");
+    oracle_install_asm_FailureGroups =
+        this.getVariable("oracle_install_asm_FailureGroups");
+    oracle_install_asm_MigrateASM =
+        this.getVariable("oracle_install_asm_MigrateASM");
+    oracle_install_asm_QuorumFailureGroups =
+        this.getVariable("oracle_install_asm_QuorumFailureGroups");
+    oracle_install_asm_SitesList =
+        this.getVariable("oracle_install_asm_SitesList");
+    oracle_install_asm_UseExistingDG =
+        this.getVariable("oracle_install_asm_UseExistingDG");
+    oracle_install_asm_UseIOService =
+        this.getVariable("oracle_install_asm_UseIOService");
+    oracle_install_asm_backupDG_AUSize =
+        this.getVariable("oracle_install_asm_backupDG_AUSize");
+    oracle_install_asm_backupDG_Disks =
+        this.getVariable("oracle_install_asm_backupDG_Disks");
+    oracle_install_asm_backupDG_FailureGroups =
+        this.getVariable("oracle_install_asm_backupDG_FailureGroups");
+    oracle_install_asm_backupDG_Name =
+        this.getVariable("oracle_install_asm_backupDG_Name");
+    oracle_install_asm_backupDG_QuorumFailureGroups =
+        this.getVariable("oracle_install_asm_backupDG_QuorumFailureGroups");
+    oracle_install_asm_backupDG_Redundancy =
+        this.getVariable("oracle_install_asm_backupDG_Redundancy");
+    oracle_install_asm_backupDG_SitesList =
+        this.getVariable("oracle_install_asm_backupDG_SitesList");
+    oracle_install_asmca_additionalArgs =
+        this.getVariable("oracle_install_asmca_additionalArgs");
+    oracle_install_classpath_separator =
+        this.getVariable("oracle_install_classpath_separator");
+    oracle_install_client_LaunchMTS =
+        this.getVariable("oracle_install_client_LaunchMTS");
+    oracle_install_client_LaunchNETCA =
+        this.getVariable("oracle_install_client_LaunchNETCA");
+    oracle_install_client_drdaasConnDesc =
+        this.getVariable("oracle_install_client_drdaasConnDesc");
+    oracle_install_client_drdaasHostName =
+        this.getVariable("oracle_install_client_drdaasHostName");
+    oracle_install_client_drdaasMapName =
+        this.getVariable("oracle_install_client_drdaasMapName");
+    oracle_install_client_drdaasPortNumber =
+        this.getVariable("oracle_install_client_drdaasPortNumber");
+    oracle_install_client_ic_FlattenOracleHome =
+        this.getVariable("oracle_install_client_ic_FlattenOracleHome");
+    oracle_install_client_internalInstallType =
+        this.getVariable("oracle_install_client_internalInstallType");
+    oracle_install_client_skipAclForFoldersUnderOB =
+        this.getVariable("oracle_install_client_skipAclForFoldersUnderOB");
+    oracle_install_client_upgrading =
+        this.getVariable("oracle_install_client_upgrading");
+    oracle_install_comp_clrintg_ode_net_2_Selected =
+        this.getVariable("oracle_install_comp_clrintg_ode_net_2_Selected");
+    oracle_install_comp_clrintg_ode_net_Selected =
+        this.getVariable("oracle_install_comp_clrintg_ode_net_Selected");
+    oracle_install_comp_oraolap_Selected =
+        this.getVariable("oracle_install_comp_oraolap_Selected");
+    oracle_install_comp_rdbms_dm_Selected =
+        this.getVariable("oracle_install_comp_rdbms_dm_Selected");
+    oracle_install_comp_rdbms_partitioning_Selected =
+        this.getVariable("oracle_install_comp_rdbms_partitioning_Selected");
+    oracle_install_comp_rdbms_rat_Selected =
+        this.getVariable("oracle_install_comp_rdbms_rat_Selected");
+    oracle_install_crs_AFD_DiskString =
+        this.getVariable("oracle_install_crs_AFD_DiskString");
+    oracle_install_crs_AHF_InstallLoc =
+        this.getVariable("oracle_install_crs_AHF_InstallLoc");
+    oracle_install_crs_AHF_RepositoryLoc =
+        this.getVariable("oracle_install_crs_AHF_RepositoryLoc");
+    oracle_install_crs_AUTONodesList =
+        this.getVariable("oracle_install_crs_AUTONodesList");
+    oracle_install_crs_AUTOVipList =
+        this.getVariable("oracle_install_crs_AUTOVipList");
+    oracle_install_crs_CHAmodel_upgradeArgs =
+        this.getVariable("oracle_install_crs_CHAmodel_upgradeArgs");
+    oracle_install_crs_CHAmodel_upgradeCmd =
+        this.getVariable("oracle_install_crs_CHAmodel_upgradeCmd");
+    oracle_install_crs_ClusterClass =
+        this.getVariable("oracle_install_crs_ClusterClass");
+    oracle_install_crs_ClusterName =
+        this.getVariable("oracle_install_crs_ClusterName");
+    oracle_install_crs_ClusterType =
+        this.getVariable("oracle_install_crs_ClusterType");
+    oracle_install_crs_CommaSeparatedNodes =
+        this.getVariable("oracle_install_crs_CommaSeparatedNodes");
+    oracle_install_crs_ConfigureAFD =
+        this.getVariable("oracle_install_crs_ConfigureAFD");
+    oracle_install_crs_ConfigureGNS =
+        this.getVariable("oracle_install_crs_ConfigureGNS");
+    oracle_install_crs_ConfigureMgmtDB =
+        this.getVariable("oracle_install_crs_ConfigureMgmtDB");
+    oracle_install_crs_ConfigureRHPS =
+        this.getVariable("oracle_install_crs_ConfigureRHPS");
+    oracle_install_crs_DisableHaip =
+        this.getVariable("oracle_install_crs_DisableHaip");
+    oracle_install_crs_DiskDriveMapping =
+        this.getVariable("oracle_install_crs_DiskDriveMapping");
+    oracle_install_crs_DryRunForGIUpgrade =
+        this.getVariable("oracle_install_crs_DryRunForGIUpgrade");
+    oracle_install_crs_EnableAutoFixup =
+        this.getVariable("oracle_install_crs_EnableAutoFixup");
+    oracle_install_crs_FastDeploy =
+        this.getVariable("oracle_install_crs_FastDeploy");
+    oracle_install_crs_FinalInterfaceList =
+        this.getVariable("oracle_install_crs_FinalInterfaceList");
+    oracle_install_crs_GIMRType =
+        this.getVariable("oracle_install_crs_GIMRType");
+    oracle_install_crs_GIUpgrade =
+        this.getVariable("oracle_install_crs_GIUpgrade");
+    oracle_install_crs_GNSClientDataFile =
+        this.getVariable("oracle_install_crs_GNSClientDataFile");
+    oracle_install_crs_GNSSubDomain =
+        this.getVariable("oracle_install_crs_GNSSubDomain");
+    oracle_install_crs_GNSType =
+        this.getVariable("oracle_install_crs_GNSType");
+    oracle_install_crs_GNSVIPAddress =
+        this.getVariable("oracle_install_crs_GNSVIPAddress");
+    oracle_install_crs_HAConfig =
+        this.getVariable("oracle_install_crs_HAConfig");
+    oracle_install_crs_HUBNodesList =
+        this.getVariable("oracle_install_crs_HUBNodesList");
+    oracle_install_crs_HUBVipList =
+        this.getVariable("oracle_install_crs_HUBVipList");
+    oracle_install_crs_InstallOption =
+        this.getVariable("oracle_install_crs_InstallOption");
+    oracle_install_crs_IsBigCluster =
+        this.getVariable("oracle_install_crs_IsBigCluster");
+    oracle_install_crs_IsExtendedCluster =
+        this.getVariable("oracle_install_crs_IsExtendedCluster");
+    oracle_install_crs_IsFlexCluster =
+        this.getVariable("oracle_install_crs_IsFlexCluster");
+    oracle_install_crs_IsVendorClusterware =
+        this.getVariable("oracle_install_crs_IsVendorClusterware");
+    oracle_install_crs_LEAFNodesList =
+        this.getVariable("oracle_install_crs_LEAFNodesList");
+    oracle_install_crs_LEAFVipList =
+        this.getVariable("oracle_install_crs_LEAFVipList");
+    oracle_install_crs_LaunchASMCA =
+        this.getVariable("oracle_install_crs_LaunchASMCA");
+    oracle_install_crs_LaunchCluvfy =
+        this.getVariable("oracle_install_crs_LaunchCluvfy");
+    oracle_install_crs_LaunchEmca =
+        this.getVariable("oracle_install_crs_LaunchEmca");
+    oracle_install_crs_LaunchMGMTCA =
+        this.getVariable("oracle_install_crs_LaunchMGMTCA");
+    oracle_install_crs_LaunchMgmtDBUpgrade =
+        this.getVariable("oracle_install_crs_LaunchMgmtDBUpgrade");
+    oracle_install_crs_LaunchNETCA =
+        this.getVariable("oracle_install_crs_LaunchNETCA");
+    oracle_install_crs_LaunchOifcfg =
+        this.getVariable("oracle_install_crs_LaunchOifcfg");
+    oracle_install_crs_LaunchPostGIMRUpgrade =
+        this.getVariable("oracle_install_crs_LaunchPostGIMRUpgrade");
+    oracle_install_crs_LaunchRootBat =
+        this.getVariable("oracle_install_crs_LaunchRootBat");
+    oracle_install_crs_MemberClusterDataFile =
+        this.getVariable("oracle_install_crs_MemberClusterDataFile");
+    oracle_install_crs_MgmtDB_CDB =
+        this.getVariable("oracle_install_crs_MgmtDB_CDB");
+    oracle_install_crs_MgmtDB_DropDB =
+        this.getVariable("oracle_install_crs_MgmtDB_DropDB");
+    oracle_install_crs_MgmtDB_Spfile =
+        this.getVariable("oracle_install_crs_MgmtDB_Spfile");
+    oracle_install_crs_MgmtDB_UpgradeArgs =
+        this.getVariable("oracle_install_crs_MgmtDB_UpgradeArgs");
+    oracle_install_crs_NodeListenerUser =
+        this.getVariable("oracle_install_crs_NodeListenerUser");
+    oracle_install_crs_NodeVips =
+        this.getVariable("oracle_install_crs_NodeVips");
+    oracle_install_crs_OCRDeviceList =
+        this.getVariable("oracle_install_crs_OCRDeviceList");
+    oracle_install_crs_OCRMirrorLocation =
+        this.getVariable("oracle_install_crs_OCRMirrorLocation");
+    oracle_install_crs_OCRMirrorLocation2 =
+        this.getVariable("oracle_install_crs_OCRMirrorLocation2");
+    oracle_install_crs_OCRPartitionLocation =
+        this.getVariable("oracle_install_crs_OCRPartitionLocation");
+    oracle_install_crs_OCRRedundancy =
+        this.getVariable("oracle_install_crs_OCRRedundancy");
+    oracle_install_crs_ODA_Config =
+        this.getVariable("oracle_install_crs_ODA_Config");
+    oracle_install_crs_ODA_SCAN_IPs =
+        this.getVariable("oracle_install_crs_ODA_SCAN_IPs");
+    oracle_install_crs_OPC_Cluster_Type =
+        this.getVariable("oracle_install_crs_OPC_Cluster_Type");
+    oracle_install_crs_OPC_NAT_Address =
+        this.getVariable("oracle_install_crs_OPC_NAT_Address");
+    oracle_install_crs_PatchGIHome =
+        this.getVariable("oracle_install_crs_PatchGIHome");
+    oracle_install_crs_Ping_Targets =
+        this.getVariable("oracle_install_crs_Ping_Targets");
+    oracle_install_crs_PublicNodeListWithoutDomain =
+        this.getVariable("oracle_install_crs_PublicNodeListWithoutDomain");
+    oracle_install_crs_RHPS_args =
+        this.getVariable("oracle_install_crs_RHPS_args");
+    oracle_install_crs_RHPUpgradeCmd =
+        this.getVariable("oracle_install_crs_RHPUpgradeCmd");
+    oracle_install_crs_RHPUpgrade_args =
+        this.getVariable("oracle_install_crs_RHPUpgrade_args");
+    oracle_install_crs_RIMNodesList =
+        this.getVariable("oracle_install_crs_RIMNodesList");
+    oracle_install_crs_RIMVipList =
+        this.getVariable("oracle_install_crs_RIMVipList");
+    oracle_install_crs_RemoteGIMRDataFile =
+        this.getVariable("oracle_install_crs_RemoteGIMRDataFile");
+    oracle_install_crs_SCANClientDataFile =
+        this.getVariable("oracle_install_crs_SCANClientDataFile");
+    oracle_install_crs_SCANName =
+        this.getVariable("oracle_install_crs_SCANName");
+    oracle_install_crs_SCANPortNumber =
+        this.getVariable("oracle_install_crs_SCANPortNumber");
+    oracle_install_crs_SCANType =
+        this.getVariable("oracle_install_crs_SCANType");
+    oracle_install_crs_SWOnly =
+        this.getVariable("oracle_install_crs_SWOnly");
+    oracle_install_crs_SingleIP =
+        this.getVariable("oracle_install_crs_SingleIP");
+    oracle_install_crs_SingleNetwork =
+        this.getVariable("oracle_install_crs_SingleNetwork");
+    oracle_install_crs_SiteGUIDs =
+        this.getVariable("oracle_install_crs_SiteGUIDs");
+    oracle_install_crs_Sites =
+        this.getVariable("oracle_install_crs_Sites");
+    oracle_install_crs_StorageOption =
+        this.getVariable("oracle_install_crs_StorageOption");
+    oracle_install_crs_SwitchGIHome =
+        this.getVariable("oracle_install_crs_SwitchGIHome");
+    oracle_install_crs_SwitchGIHome_noDriverUpdate =
+        this.getVariable("oracle_install_crs_SwitchGIHome_noDriverUpdate");
+    oracle_install_crs_SwitchGIHome_transparent =
+        this.getVariable("oracle_install_crs_SwitchGIHome_transparent");
+    oracle_install_crs_SwitchSIHAHome =
+        this.getVariable("oracle_install_crs_SwitchSIHAHome");
+    oracle_install_crs_TargetHubSize =
+        this.getVariable("oracle_install_crs_TargetHubSize");
+    oracle_install_crs_Timezone =
+        this.getVariable("oracle_install_crs_Timezone");
+    oracle_install_crs_Unicast =
+        this.getVariable("oracle_install_crs_Unicast");
+    oracle_install_crs_Upgrade =
+        this.getVariable("oracle_install_crs_Upgrade");
+    oracle_install_crs_UpgradeRHP =
+        this.getVariable("oracle_install_crs_UpgradeRHP");
+    oracle_install_crs_UseIPMI =
+        this.getVariable("oracle_install_crs_UseIPMI");
+    oracle_install_crs_VDSKLocation =
+        this.getVariable("oracle_install_crs_VDSKLocation");
+    oracle_install_crs_VDSKMirror1Location1 =
+        this.getVariable("oracle_install_crs_VDSKMirror1Location1");
+    oracle_install_crs_VDSKMirror1Location2 =
+        this.getVariable("oracle_install_crs_VDSKMirror1Location2");
+    oracle_install_crs_VotingDiskList =
+        this.getVariable("oracle_install_crs_VotingDiskList");
+    oracle_install_crs_VotingDiskRedundancy =
+        this.getVariable("oracle_install_crs_VotingDiskRedundancy");
+    oracle_install_crs_Wizard =
+        this.getVariable("oracle_install_crs_Wizard");
+    oracle_install_crs_additional_Rootscript_Args =
+        this.getVariable("oracle_install_crs_additional_Rootscript_Args");
+    oracle_install_crs_app_VIPAddress =
+        this.getVariable("oracle_install_crs_app_VIPAddress");
+    oracle_install_crs_asmOnNAS_gimrDGSize =
+        this.getVariable("oracle_install_crs_asmOnNAS_gimrDGSize");
+    oracle_install_crs_asmOnNAS_ocrDGSize =
+        this.getVariable("oracle_install_crs_asmOnNAS_ocrDGSize");
+    oracle_install_crs_asmcaCmd =
+        this.getVariable("oracle_install_crs_asmcaCmd");
+    oracle_install_crs_cluvfyCmd =
+        this.getVariable("oracle_install_crs_cluvfyCmd");
+    oracle_install_crs_cluvfyargs =
+        this.getVariable("oracle_install_crs_cluvfyargs");
+    oracle_install_crs_config_generalPurposeCluster =
+        this.getVariable("oracle_install_crs_config_generalPurposeCluster");
+    oracle_install_crs_configuredCRSHome =
+        this.getVariable("oracle_install_crs_configuredCRSHome");
+    oracle_install_crs_crsDeinstCmd =
+        this.getVariable("oracle_install_crs_crsDeinstCmd");
+    oracle_install_crs_crsInstCmd =
+        this.getVariable("oracle_install_crs_crsInstCmd");
+    oracle_install_crs_crsUpgrdCmd =
+        this.getVariable("oracle_install_crs_crsUpgrdCmd");
+    oracle_install_crs_customRootShMessage =
+        this.getVariable("oracle_install_crs_customRootShMessage");
+    oracle_install_crs_dropDBCmd =
+        this.getVariable("oracle_install_crs_dropDBCmd");
+    oracle_install_crs_emcaCmd =
+        this.getVariable("oracle_install_crs_emcaCmd");
+    oracle_install_crs_isBaseShared =
+        this.getVariable("oracle_install_crs_isBaseShared");
+    oracle_install_crs_isHomeShared =
+        this.getVariable("oracle_install_crs_isHomeShared");
+    oracle_install_crs_isRolling =
+        this.getVariable("oracle_install_crs_isRolling");
+    oracle_install_crs_launchCHAModelUpgrade =
+        this.getVariable("oracle_install_crs_launchCHAModelUpgrade");
+    oracle_install_crs_mgmtcaCmd =
+        this.getVariable("oracle_install_crs_mgmtcaCmd");
+    oracle_install_crs_mgmtuaCmd =
+        this.getVariable("oracle_install_crs_mgmtuaCmd");
+    oracle_install_crs_mgmtua_args =
+        this.getVariable("oracle_install_crs_mgmtua_args");
+    oracle_install_crs_noMulticast =
+        this.getVariable("oracle_install_crs_noMulticast");
+    oracle_install_crs_post_GIMR_upgrade_args =
+        this.getVariable("oracle_install_crs_post_GIMR_upgrade_args");
+    oracle_install_crs_prereq_Ignored =
+        this.getVariable("oracle_install_crs_prereq_Ignored");
+    oracle_install_crs_rootUpgradeMessage =
+        this.getVariable("oracle_install_crs_rootUpgradeMessage");
+    oracle_install_crs_srvctlCmd =
+        this.getVariable("oracle_install_crs_srvctlCmd");
+    oracle_install_crs_srvmhelperCmd =
+        this.getVariable("oracle_install_crs_srvmhelperCmd");
+    oracle_install_crs_swonly_multinode =
+        this.getVariable("oracle_install_crs_swonly_multinode");
+    oracle_install_db_ConfigurationType =
+        this.getVariable("oracle_install_db_ConfigurationType");
+    oracle_install_db_InstallEdition =
+        this.getVariable("oracle_install_db_InstallEdition");
+    oracle_install_db_InstallOption =
+        this.getVariable("oracle_install_db_InstallOption");
+    oracle_install_db_InstallType =
+        this.getVariable("oracle_install_db_InstallType");
+    oracle_install_db_LaunchDBCA =
+        this.getVariable("oracle_install_db_LaunchDBCA");
+    oracle_install_db_LaunchMTS =
+        this.getVariable("oracle_install_db_LaunchMTS");
+    oracle_install_db_LaunchNETCA =
+        this.getVariable("oracle_install_db_LaunchNETCA");
+    oracle_install_db_LaunchODMA =
+        this.getVariable("oracle_install_db_LaunchODMA");
+    oracle_install_db_SID = this.getVariable("oracle_install_db_SID");
+    oracle_install_db_SkipHARegistration =
+        this.getVariable("oracle_install_db_SkipHARegistration");
+    oracle_install_db_SkipPathUpdate =
+        this.getVariable("oracle_install_db_SkipPathUpdate");
+    oracle_install_db_UseDBControl =
+        this.getVariable("oracle_install_db_UseDBControl");
+    oracle_install_db_dbcaCmd =
+        this.getVariable("oracle_install_db_dbcaCmd");
+    oracle_install_db_dbuaCmd =
+        this.getVariable("oracle_install_db_dbuaCmd");
+    oracle_install_db_isHAOrCRSConfigured =
+        this.getVariable("oracle_install_db_isHAOrCRSConfigured");
+    oracle_install_exc_VaultName =
+        this.getVariable("oracle_install_exc_VaultName");
+    oracle_install_gsm_LaunchNETCA =
+        this.getVariable("oracle_install_gsm_LaunchNETCA");
+    oracle_install_installUser =
+        this.getVariable("oracle_install_installUser");
+    oracle_install_installerCmd =
+        this.getVariable("oracle_install_installerCmd");
+    oracle_install_isExistingBase =
+        this.getVariable("oracle_install_isExistingBase");
+    oracle_install_isExistingHome =
+        this.getVariable("oracle_install_isExistingHome");
+    oracle_install_isHostExadata =
+        this.getVariable("oracle_install_isHostExadata");
+    oracle_install_linkRDS = this.getVariable("oracle_install_linkRDS");
+    oracle_install_make_cloud_on =
+        this.getVariable("oracle_install_make_cloud_on");
+    oracle_install_netcaCmd =
+        this.getVariable("oracle_install_netcaCmd");
+    oracle_install_netcaDeinstCmd =
+        this.getVariable("oracle_install_netcaDeinstCmd");
+    oracle_install_oldGIHome =
+        this.getVariable("oracle_install_oldGIHome");
+    oracle_install_perlCommandLine =
+        this.getVariable("oracle_install_perlCommandLine");
+    oracle_install_rootConfiguration_ExecuteRootScript =
+        this.getVariable("oracle_install_rootConfiguration_ExecuteRootScript");
+    oracle_install_skip_winSecurity =
+        this.getVariable("oracle_install_skip_winSecurity");
+    oracle_install_tg_LaunchNETCA =
+        this.getVariable("oracle_install_tg_LaunchNETCA");
+    oracle_install_user =
+        this.getVariable("oracle_install_user");
+    oracle_install_windowsCommandLine =
+        this.getVariable("oracle_install_windowsCommandLine");
+    s_args = this.getVariable("s_args");
+    s_jreLocation = this.getVariable("s_jreLocation");
+    s_windowsSystemDirectory =
+        this.getVariable("s_windowsSystemDirectory");
+    this.logger.exiting(this.getClass().getName(),
+                        methodName);
+  }
+
+  /**
+   * The superclass setter runs first, then the field is re-read by name so the PROD_HOME field
+   * stays in step with the new value. Reversing the two lines would leave the field on the old
+   * value.
+   */
+  public void setProdHome(OiisProdHomeVar newValue) {
+    super.setProdHome(newValue);
+    PROD_HOME = this.getVariable("PROD_HOME");
+  }
+
+  /**
+   * Dispatches calculated values by variable name. PRE_REQUISITE is delegated, PROD_HOME always
+   * yields an empty string, and every other name yields null. A null name throws
+   * NullPointerException from equals.
+   */
+  public Object getCalculatedValueObject(String name) throws OiisVarSettingException,
+                                                             OiifbCancelException,
+                                                             OiixRetryException {
+    if (name.equals("PRE_REQUISITE")) {
+      return this.getCalculatedValueObject_PRE_REQUISITE();
+    }
+    // For PROD_HOME the calculated value is the empty string, not null, so callers can tell it
+    // apart from the unknown-name case.
+    if (name.equals("PROD_HOME")) {
+      return "";
+    }
+    return null;
+  }
+
+  /**
+   * Accepts every value for every name. The two named branches return early, and any other name
+   * falls through without a check, so this method never throws on its own.
+   */
+  public void validate(String name,
+                       Object value) throws OiisVarSettingException,
+                                            OiifbCancelException,
+                                            OiixRetryException {
+    if (name.equals("PRE_REQUISITE")) {
+      return;
+    }
+    if (name.equals("PROD_HOME")) {
+      return;
+    }
+  }
+
+  /**
+   * Computes the value of PRE_REQUISITE. It always returns Boolean.TRUE. Before returning, it
+   * still stamps failure ID 1 and the generic error message onto the PRE_REQUISITE variable, so
+   * those fields are set even when the check passes.
+   */
+  public Object getCalculatedValueObject_PRE_REQUISITE() throws OiifbCancelException,
+                                                               OiisVarSettingException,
+                                                               OiixRetryException {
+    String methodName = "getCalculatedValueObject_PRE_REQUISITE";
+    this.logger.entering(this.getClass().getName(),
+                         methodName);
+    oracle.sysman.oii.oiis.OiisPreRequisiteVar errVar = null;
+    // Each trace line logs the source expression text just before its Java equivalent runs, so the
+    // trace reads as a step-by-step record. If an expression below changes, the logged text must
+    // change with it or the trace will mislead.
+    oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.appendText("Expression:    string s_errMsg = \"Error during pre-requisite calculation\";",
+                                                            oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.LOG_TRACE);
+    String s_errMsg = "Error during pre-requisite calculation";
+    oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.appendText("Expression:    return true;",
+                                                            oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.LOG_TRACE);
+    // Autoboxed to Boolean because the method returns Object to match getCalculatedValueObject.
+    Boolean retValue = true;
+    // The lookup goes through m_oCompContext, which is this object, so it reads the same variable
+    // table as this.getVariable. The cast requires PRE_REQUISITE to hold an OiisPreRequisiteVar;
+    // any other type throws ClassCastException. If the variable is absent, the setFailureID call
+    // below throws NullPointerException.
+    errVar =
+        (oracle.sysman.oii.oiis.OiisPreRequisiteVar)this.m_oCompContext.getVariable("PRE_REQUISITE");
+    // These two calls run on every path, whatever retValue holds. A caller reading the failure ID
+    // or message sees 1 and s_errMsg after any run of this method.
+    errVar.setFailureID(1);
+    errVar.setFailureMessage(s_errMsg);
+    this.logger.exiting(this.getClass().getName(),
+                        methodName);
+    return retValue;
+  }
+
+  /**
+   * Keeps the PRE_REQUISITE field pointing at the same object handed to the superclass, so both
+   * hold the checker variable that was just set.
+   */
+  public void setPreRequisite(oracle.sysman.oii.oiis.OiisPreRequisiteVar chkVar) {
+    super.setPreRequisite(chkVar);
+    PRE_REQUISITE = chkVar;
+  }
+}
