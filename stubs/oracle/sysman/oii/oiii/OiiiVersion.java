@@ -1,0 +1,9 @@
+/* Stand-in for the host installer that loads the components; written from how the components call it. */
+package oracle.sysman.oii.oiii;
+
+public class OiiiVersion
+{
+    public OiiiVersion(String version)
+    {
+    }
+}

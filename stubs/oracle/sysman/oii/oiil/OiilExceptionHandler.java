@@ -1,0 +1,6 @@
+/* Stand-in for the host installer that loads the components; written from how the components call it. */
+package oracle.sysman.oii.oiil;
+
+public class OiilExceptionHandler
+{
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the host installer that loads the components; written from how the components call it. */
+package oracle.sysman.oii.oiis;
+
+public class OiisDialogLoadingException extends Exception
+{
+}
