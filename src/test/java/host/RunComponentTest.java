@@ -151,5 +151,38 @@ public class RunComponentTest
         assertEquals(1, run.exit);
         assertThat(run.err, containsString("Please provide a value for the host name."));
         assertThat(run.out, not(containsString("== install phase 1")));
+
+        assertThat(run("oracle.rdbms.scheduler", "23.0.0.0.0", LINUX, "sl_returnVal={myhost,}").err,
+                containsString("Please provide a value for the port number."));
+        assertThat(run("oracle.rdbms.scheduler", "23.0.0.0.0", LINUX, "sl_returnVal={myhost,80a}").err,
+                containsString("The port number must be an integer between 0 and 65535."));
+        assertThat(run("oracle.rdbms.scheduler", "23.0.0.0.0", LINUX, "sl_returnVal={myhost,70000}").err,
+                containsString("The port number must be an integer between 0 and 65535."));
+        assertEquals(0, run("oracle.rdbms.scheduler", "23.0.0.0.0", LINUX, "sl_returnVal={myhost,8080}").exit);
+    }
+
+    @Test
+    public void mergedClassesComputeAndActFromTheirPieces() throws Exception
+    {
+        // rdbms: PROD_HOME is calculated in one former piece of CompContext and dispatched from
+        // another; the make log joins two values of a third.
+        Run rdbms = run("oracle.rdbms", "23.0.0.0.0", LINUX);
+        assertThat(rdbms.out, containsString("PROD_HOME = /tmp/oh/oracle_rdbms\n"));
+        assertThat(rdbms.phase("link phase"), containsString("installTarget=clean, installArguments=[ORACLE_HOME=/tmp/oh], undoMakeFileName=null, undoTarget=null, undoArguments=null, logFile=/tmp/oh/install/make.log,"));
+
+        // perlint: phase 2 runs the instantiateFile actions that stood in the pieces, up to the last.
+        String perlPhase2 = run("oracle.perlint", "5.38.4.0.0", LINUX).phase("install phase 2");
+        assertThat(perlPhase2, containsString("action fileActions.instantiateFile [selectedNodes=null, source=/tmp/oh/perl/bin/corelist, destination=/tmp/oh/perl/bin/corelist,"));
+        assertThat(perlPhase2, containsString("perllocal.pod, variables=null,"));
+    }
+
+    @Test
+    public void compActionsRunTheirFoldersPhases() throws Exception
+    {
+        // ons: phase 1 creates the conf directory under the PROD_HOME its context computes.
+        Run ons = run("oracle.ons", "23.0.0.0.0", LINUX, "b_crshome=true");
+        assertThat(ons.out, containsString("PROD_HOME = /tmp/oh/opmn\n"));
+        assertThat(ons.phase("install phase 1"), containsString("action fileActions.createDir [selectedNodes=null, destination=/tmp/oh/opmn/conf, permissions=750,"));
+        assertThat(ons.phase("install phase 2"), containsString("query fileQueries.exists [filename=/tmp/oh/opmn/conf/ons.config] = false"));
     }
 }

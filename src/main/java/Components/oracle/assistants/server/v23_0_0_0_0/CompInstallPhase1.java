@@ -208,8 +208,8 @@ public class CompInstallPhase1
             libraryID_0, new OiiiVersion("0.0"));
 
         /* Call the doQuery method of the object */
-        if ((Boolean)(m_oCompContext.doQuery(libID,
-            "exists", inputParams_56, Boolean.FALSE, exceptionHandler_56, true)).booleanValue())
+        if (((Boolean)(m_oCompContext.doQuery(libID,
+            "exists", inputParams_56, Boolean.FALSE, exceptionHandler_56, true))).booleanValue())
         {
             // instantiateFile uses s_dbmaInstLaunchFile as its source, and removeFile then deletes
             // that same path, so these two calls must stay in this order. Both run only when the
