@@ -185,4 +185,24 @@ public class RunComponentTest
         assertThat(ons.phase("install phase 1"), containsString("action fileActions.createDir [selectedNodes=null, destination=/tmp/oh/opmn/conf, permissions=750,"));
         assertThat(ons.phase("install phase 2"), containsString("query fileQueries.exists [filename=/tmp/oh/opmn/conf/ons.config] = false"));
     }
+
+    @Test
+    public void netcaClientPhase2NeedsItsResponseFileOnTheMachine() throws Exception
+    {
+        File home = java.nio.file.Files.createTempDirectory("netca").toFile();
+        String[] settings = {"ORACLE_HOME=" + home, "oracle_install_NoMigration=false",
+            "oracle_install_db_isHAOrCRSConfigured=false", "oracle_install_db_SkipHARegistration=false",
+            "oracle_install_crs_GIUpgrade=false"};
+        File response = new File(home, "network/install/netca_clt.rsp");
+
+        Run missing = run("oracle.assistants.netca.client", "23.0.0.0.0", LINUX, settings);
+        assertEquals(1, missing.exit);
+        assertThat(missing.err, containsString("The response file " + response + " does not exist."));
+
+        response.getParentFile().mkdirs();
+        response.createNewFile();
+        Run present = run("oracle.assistants.netca.client", "23.0.0.0.0", LINUX, settings);
+        assertEquals(0, present.exit);
+        assertThat(present.out, containsString("== link phase"));
+    }
 }

@@ -32,6 +32,16 @@ public class OiilActionInputElement
         m_value = value;
     }
 
+    public String getName()
+    {
+        return m_name;
+    }
+
+    public Object getValue()
+    {
+        return m_value;
+    }
+
     /** name=value, a list as [a, b]. */
     @Override
     public String toString()

@@ -1,6 +1,7 @@
 /* Stand-in for the host installer that loads the components; written from how the components call it. */
 package oracle.sysman.oii.oiis;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -13,6 +14,7 @@ import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
 import oracle.sysman.oii.oiif.oiifb.OiifbCondWizOperation;
 import oracle.sysman.oii.oiii.OiiiCompInstallID;
 import oracle.sysman.oii.oiii.OiiiLibraryID;
+import oracle.sysman.oii.oiil.OiilActionInputElement;
 import oracle.sysman.oii.oiil.OiilExceptionHandler;
 import oracle.sysman.oii.oiix.OiixRetryException;
 
@@ -60,13 +62,28 @@ public class OiisCompContext
         m_variables.put("PROD_HOME", prodHome);
     }
 
-    /** Prints the query and answers the caller's fallback: the stand-in has no answers of its own. */
+    /**
+     * Prints the query and its answer: fileQueries.exists looks at the machine's file named by its
+     * filename input; every other query answers the caller's fallback.
+     */
     public Object doQuery(OiiiLibraryID libID, String query, Vector inputs, Object fallback,
                           OiilExceptionHandler[] handlers, boolean retry)
     {
+        Object answer = fallback;
+        if ("fileQueries".equals(libID.toString()) && "exists".equals(query))
+        {
+            for (Object input : inputs)
+            {
+                OiilActionInputElement element = (OiilActionInputElement) input;
+                if ("filename".equals(element.getName()) && element.getValue() != null)
+                {
+                    answer = new File(element.getValue().toString()).exists();
+                }
+            }
+        }
         System.out.println("query " + libID + "." + query + " " + inputs + " = "
-                + (fallback instanceof Object[] ? Arrays.toString((Object[]) fallback) : fallback));
-        return fallback;
+                + (answer instanceof Object[] ? Arrays.toString((Object[]) answer) : answer));
+        return answer;
     }
 
     public void addChainElement(OiifbCondWizOperation element)
