@@ -14,7 +14,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 /**
  * Runs components of the first commit through the start, as the README does, and reads what
@@ -22,6 +24,9 @@ import org.junit.Test;
  */
 public class RunComponentTest
 {
+    @Rule
+    public TemporaryFolder temp = new TemporaryFolder();
+
     /** The settings of a Linux install under which the components run to their end. */
     static final String[] LINUX = {
         "ORACLE_HOME=/tmp/oh", "ORACLE_BASE=/tmp/ob", "b_isUNIX=true", "b_isWINDOWS=false",
@@ -189,7 +194,7 @@ public class RunComponentTest
     @Test
     public void netcaClientPhase2NeedsItsResponseFileOnTheMachine() throws Exception
     {
-        File home = java.nio.file.Files.createTempDirectory("netca").toFile();
+        File home = temp.newFolder("oh");
         String[] settings = {"ORACLE_HOME=" + home, "oracle_install_NoMigration=false",
             "oracle_install_db_isHAOrCRSConfigured=false", "oracle_install_db_SkipHARegistration=false",
             "oracle_install_crs_GIUpgrade=false"};
