@@ -210,4 +210,18 @@ public class RunComponentTest
         assertEquals(0, present.exit);
         assertThat(present.out, containsString("== link phase"));
     }
+
+    @Test
+    public void pythonSymlinksFallBackToFile2symPyUnderTheShippedInterpreter() throws Exception
+    {
+        File home = temp.newFolder("oh");
+        File utl = new File(home, "python/utl");
+        utl.mkdirs();
+        new File(utl, "symlinks.lst").createNewFile();
+        new File(utl, "file2sym.py").createNewFile();
+
+        Run python = run("oracle.python", "3.12.3.0.0", LINUX, "ORACLE_HOME=" + home);
+        assertThat(python.phase("install phase 1"), containsString("action SpawnActions.Spawn [installcommand="
+                + home + "/python/bin/python3.12 " + home + "/python/utl/file2sym.py --file "));
+    }
 }

@@ -519,7 +519,7 @@ public class CompInstallPhase1
         // Runs the Python variant through the interpreter under ORACLE_HOME/python/bin. Both
         // ORACLE_HOME forms must stay in step: one resolved, one with the %ORACLE_HOME%
         // placeholder.
-        actionInputs.addElement(new OiilActionInputElement("installcommand", (String) ORACLE_HOME.getValue() + "/python/bin/python3.13 " + (String) ORACLE_HOME.getValue() + "/python/utl/file2sym.py --file " + (String) ORACLE_HOME.getValue() + "/python/utl/symlinks.lst --dir " + (String) ORACLE_HOME.getValue() + "/python --force", false, "%ORACLE_HOME%/python/bin/python3.13 %ORACLE_HOME%/python/utl/file2sym.py --file %ORACLE_HOME%/python/utl/symlinks.lst --dir %ORACLE_HOME%/python --force"));
+        actionInputs.addElement(new OiilActionInputElement("installcommand", (String) ORACLE_HOME.getValue() + "/python/bin/python3.12 " + (String) ORACLE_HOME.getValue() + "/python/utl/file2sym.py --file " + (String) ORACLE_HOME.getValue() + "/python/utl/symlinks.lst --dir " + (String) ORACLE_HOME.getValue() + "/python --force", false, "%ORACLE_HOME%/python/bin/python3.12 %ORACLE_HOME%/python/utl/file2sym.py --file %ORACLE_HOME%/python/utl/symlinks.lst --dir %ORACLE_HOME%/python --force"));
         actionInputs.addElement(new OiilActionInputElement("deinstallcommand", "", false, ""));
         actionInputs.addElement(new OiilActionInputElement("WaitForCompletion", null));
 
