@@ -449,8 +449,7 @@ public class CompContext extends OiisCompContext
     {
         String strMethodName = "getWCCNext" ;
         logger.entering(this.getClass().getName(), strMethodName);
-        String sNextFlow = "Next Flow Item: ";
-        OiiolTextLogger.appendText(sNextFlow + curUIFName, OiiolTextLogger.LOG_TRACE);
+        OiiolTextLogger.appendText("Next Flow Item: " + curUIFName, OiiolTextLogger.LOG_TRACE);
         logger.exiting(this.getClass().getName(), strMethodName);
         return getNextCondition(curUIFName);
     }
