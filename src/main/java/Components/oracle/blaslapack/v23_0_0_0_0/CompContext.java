@@ -540,38 +540,32 @@ public class CompContext extends OiisCompContext
      // branch here and its method.
      if(variableName.equals("b_isIntel_Solaris"))
      {
-       Object obj = getCalculatedValueObject_b_isIntel_Solaris();
-       return obj;
+       return getCalculatedValueObject_b_isIntel_Solaris();
      }
      else
      if(variableName.equals("b_isSolaris"))
      {
-       Object obj = getCalculatedValueObject_b_isSolaris();
-       return obj;
+       return getCalculatedValueObject_b_isSolaris();
      }
      else
      if(variableName.equals("b_isUNIX"))
      {
-       Object obj = getCalculatedValueObject_b_isUNIX();
-       return obj;
+       return getCalculatedValueObject_b_isUNIX();
      }
      else
      if(variableName.equals("s_operatingSystem"))
      {
-       Object obj = getCalculatedValueObject_s_operatingSystem();
-       return obj;
+       return getCalculatedValueObject_s_operatingSystem();
      }
      else
      if(variableName.equals("PRE_REQUISITE"))
      {
-       Object obj = getCalculatedValueObject_PRE_REQUISITE();
-       return obj;
+       return getCalculatedValueObject_PRE_REQUISITE();
      }
      else
      if(variableName.equals("PROD_HOME"))
      {
-       Object obj = getCalculatedValueObject_PROD_HOME();
-       return obj;
+       return getCalculatedValueObject_PROD_HOME();
      }
      // Any name not listed above has no calculation here and yields null.
      return(null);
@@ -931,7 +925,7 @@ OiiolTextLogger.appendText("Expression: return ORACLE_HOME + \"/oracle.blaslapac
    {
      // The base setter runs first, then the field is pointed at the same object.
      super.setPreRequisite(value);
-     PRE_REQUISITE = (OiisPreRequisiteVar)value;
+     PRE_REQUISITE = value;
    }
 
 

@@ -81,48 +81,48 @@ public class CompInstallPhase2 {
                 int ValueIndex = 1;
 
                 // initialize vectors to hold legacy IDs for doQuery and doAction calls
-                Vector oSolariaDistributions0Local = new Vector(38);
+                Vector platformIdsLocal = new Vector(38);
                 // Each of the four query blocks builds its own copy of this 38-entry list. The
                 // entries and their order match in all four, so a change to one list has to be
                 // copied to the others.
-                oSolariaDistributions0Local.addElement(new Integer(912));
-                oSolariaDistributions0Local.addElement(new Integer(208));
-                oSolariaDistributions0Local.addElement(new Integer(233));
-                oSolariaDistributions0Local.addElement(new Integer(615));
-                oSolariaDistributions0Local.addElement(new Integer(50));
-                oSolariaDistributions0Local.addElement(new Integer(453));
-                oSolariaDistributions0Local.addElement(new Integer(23));
-                oSolariaDistributions0Local.addElement(new Integer(601));
-                oSolariaDistributions0Local.addElement(new Integer(173));
-                oSolariaDistributions0Local.addElement(new Integer(467));
-                oSolariaDistributions0Local.addElement(new Integer(295));
-                oSolariaDistributions0Local.addElement(new Integer(87));
-                oSolariaDistributions0Local.addElement(new Integer(610));
-                oSolariaDistributions0Local.addElement(new Integer(212));
-                oSolariaDistributions0Local.addElement(new Integer(198));
-                oSolariaDistributions0Local.addElement(new Integer(918));
-                oSolariaDistributions0Local.addElement(new Integer(913));
-                oSolariaDistributions0Local.addElement(new Integer(162));
-                oSolariaDistributions0Local.addElement(new Integer(2));
-                oSolariaDistributions0Local.addElement(new Integer(59));
-                oSolariaDistributions0Local.addElement(new Integer(46));
-                oSolariaDistributions0Local.addElement(new Integer(226));
-                oSolariaDistributions0Local.addElement(new Integer(211));
-                oSolariaDistributions0Local.addElement(new Integer(541));
-                oSolariaDistributions0Local.addElement(new Integer(227));
-                oSolariaDistributions0Local.addElement(new Integer(249));
-                oSolariaDistributions0Local.addElement(new Integer(197));
-                oSolariaDistributions0Local.addElement(new Integer(421));
-                oSolariaDistributions0Local.addElement(new Integer(110));
-                oSolariaDistributions0Local.addElement(new Integer(214));
-                oSolariaDistributions0Local.addElement(new Integer(30));
-                oSolariaDistributions0Local.addElement(new Integer(21));
-                oSolariaDistributions0Local.addElement(new Integer(10021));
-                oSolariaDistributions0Local.addElement(new Integer(111));
-                oSolariaDistributions0Local.addElement(new Integer(90));
-                oSolariaDistributions0Local.addElement(new Integer(168));
-                oSolariaDistributions0Local.addElement(new Integer(888));
-                oSolariaDistributions0Local.addElement(new Integer(525));
+                platformIdsLocal.addElement(new Integer(912));
+                platformIdsLocal.addElement(new Integer(208));
+                platformIdsLocal.addElement(new Integer(233));
+                platformIdsLocal.addElement(new Integer(615));
+                platformIdsLocal.addElement(new Integer(50));
+                platformIdsLocal.addElement(new Integer(453));
+                platformIdsLocal.addElement(new Integer(23));
+                platformIdsLocal.addElement(new Integer(601));
+                platformIdsLocal.addElement(new Integer(173));
+                platformIdsLocal.addElement(new Integer(467));
+                platformIdsLocal.addElement(new Integer(295));
+                platformIdsLocal.addElement(new Integer(87));
+                platformIdsLocal.addElement(new Integer(610));
+                platformIdsLocal.addElement(new Integer(212));
+                platformIdsLocal.addElement(new Integer(198));
+                platformIdsLocal.addElement(new Integer(918));
+                platformIdsLocal.addElement(new Integer(913));
+                platformIdsLocal.addElement(new Integer(162));
+                platformIdsLocal.addElement(new Integer(2));
+                platformIdsLocal.addElement(new Integer(59));
+                platformIdsLocal.addElement(new Integer(46));
+                platformIdsLocal.addElement(new Integer(226));
+                platformIdsLocal.addElement(new Integer(211));
+                platformIdsLocal.addElement(new Integer(541));
+                platformIdsLocal.addElement(new Integer(227));
+                platformIdsLocal.addElement(new Integer(249));
+                platformIdsLocal.addElement(new Integer(197));
+                platformIdsLocal.addElement(new Integer(421));
+                platformIdsLocal.addElement(new Integer(110));
+                platformIdsLocal.addElement(new Integer(214));
+                platformIdsLocal.addElement(new Integer(30));
+                platformIdsLocal.addElement(new Integer(21));
+                platformIdsLocal.addElement(new Integer(10021));
+                platformIdsLocal.addElement(new Integer(111));
+                platformIdsLocal.addElement(new Integer(90));
+                platformIdsLocal.addElement(new Integer(168));
+                platformIdsLocal.addElement(new Integer(888));
+                platformIdsLocal.addElement(new Integer(525));
                 {
                     {
                         // libfsu.so.1
@@ -141,7 +141,7 @@ public class CompInstallPhase2 {
                         ((OiilExceptionDlg) exceptionHdlrLocal[0]).setContinue(true);
                         // libID is a shared field that every query and action overwrites. It holds
                         // whichever library ID was last used, so do not rely on it between calls.
-                        libID = new OiiiLibraryID("fileQueries", new OiiiVersion("12.2.0.9.0"), oSolariaDistributions0Local, new OiiiVersion("0.0"));
+                        libID = new OiiiLibraryID("fileQueries", new OiiiVersion("12.2.0.9.0"), platformIdsLocal, new OiiiVersion("0.0"));
                         // The result is cast to Boolean and unboxed by the if that follows, so a
                         // null result would throw here.
                         boolval = ((Boolean) ((m_oCompContext.doQuery(libID, "exists", inputsLocal, Boolean.FALSE, exceptionHdlrLocal, true))));
@@ -154,51 +154,51 @@ public class CompInstallPhase2 {
                 }
                 ValueIndex = 1;
                 // initialize vectors to hold legacy IDs for doQuery and doAction calls
-                Vector oSolariaDistributionsLocal4 = new Vector(38);
-                oSolariaDistributionsLocal4.addElement(new Integer(912));
-                oSolariaDistributionsLocal4.addElement(new Integer(208));
-                oSolariaDistributionsLocal4.addElement(new Integer(233));
-                oSolariaDistributionsLocal4.addElement(new Integer(615));
-                oSolariaDistributionsLocal4.addElement(new Integer(50));
-                oSolariaDistributionsLocal4.addElement(new Integer(453));
-                oSolariaDistributionsLocal4.addElement(new Integer(23));
-                oSolariaDistributionsLocal4.addElement(new Integer(601));
-                oSolariaDistributionsLocal4.addElement(new Integer(173));
-                oSolariaDistributionsLocal4.addElement(new Integer(467));
-                oSolariaDistributionsLocal4.addElement(new Integer(295));
-                oSolariaDistributionsLocal4.addElement(new Integer(87));
-                oSolariaDistributionsLocal4.addElement(new Integer(610));
-                oSolariaDistributionsLocal4.addElement(new Integer(212));
-                oSolariaDistributionsLocal4.addElement(new Integer(198));
-                oSolariaDistributionsLocal4.addElement(new Integer(918));
-                oSolariaDistributionsLocal4.addElement(new Integer(913));
-                oSolariaDistributionsLocal4.addElement(new Integer(162));
-                oSolariaDistributionsLocal4.addElement(new Integer(2));
-                oSolariaDistributionsLocal4.addElement(new Integer(59));
-                oSolariaDistributionsLocal4.addElement(new Integer(46));
-                oSolariaDistributionsLocal4.addElement(new Integer(226));
-                oSolariaDistributionsLocal4.addElement(new Integer(211));
-                oSolariaDistributionsLocal4.addElement(new Integer(541));
-                oSolariaDistributionsLocal4.addElement(new Integer(227));
-                oSolariaDistributionsLocal4.addElement(new Integer(249));
-                oSolariaDistributionsLocal4.addElement(new Integer(197));
-                oSolariaDistributionsLocal4.addElement(new Integer(421));
-                oSolariaDistributionsLocal4.addElement(new Integer(110));
-                oSolariaDistributionsLocal4.addElement(new Integer(214));
-                oSolariaDistributionsLocal4.addElement(new Integer(30));
-                oSolariaDistributionsLocal4.addElement(new Integer(21));
-                oSolariaDistributionsLocal4.addElement(new Integer(10021));
-                oSolariaDistributionsLocal4.addElement(new Integer(111));
-                oSolariaDistributionsLocal4.addElement(new Integer(90));
-                oSolariaDistributionsLocal4.addElement(new Integer(168));
-                oSolariaDistributionsLocal4.addElement(new Integer(888));
-                oSolariaDistributionsLocal4.addElement(new Integer(525));
+                Vector platformIdsLocal4 = new Vector(38);
+                platformIdsLocal4.addElement(new Integer(912));
+                platformIdsLocal4.addElement(new Integer(208));
+                platformIdsLocal4.addElement(new Integer(233));
+                platformIdsLocal4.addElement(new Integer(615));
+                platformIdsLocal4.addElement(new Integer(50));
+                platformIdsLocal4.addElement(new Integer(453));
+                platformIdsLocal4.addElement(new Integer(23));
+                platformIdsLocal4.addElement(new Integer(601));
+                platformIdsLocal4.addElement(new Integer(173));
+                platformIdsLocal4.addElement(new Integer(467));
+                platformIdsLocal4.addElement(new Integer(295));
+                platformIdsLocal4.addElement(new Integer(87));
+                platformIdsLocal4.addElement(new Integer(610));
+                platformIdsLocal4.addElement(new Integer(212));
+                platformIdsLocal4.addElement(new Integer(198));
+                platformIdsLocal4.addElement(new Integer(918));
+                platformIdsLocal4.addElement(new Integer(913));
+                platformIdsLocal4.addElement(new Integer(162));
+                platformIdsLocal4.addElement(new Integer(2));
+                platformIdsLocal4.addElement(new Integer(59));
+                platformIdsLocal4.addElement(new Integer(46));
+                platformIdsLocal4.addElement(new Integer(226));
+                platformIdsLocal4.addElement(new Integer(211));
+                platformIdsLocal4.addElement(new Integer(541));
+                platformIdsLocal4.addElement(new Integer(227));
+                platformIdsLocal4.addElement(new Integer(249));
+                platformIdsLocal4.addElement(new Integer(197));
+                platformIdsLocal4.addElement(new Integer(421));
+                platformIdsLocal4.addElement(new Integer(110));
+                platformIdsLocal4.addElement(new Integer(214));
+                platformIdsLocal4.addElement(new Integer(30));
+                platformIdsLocal4.addElement(new Integer(21));
+                platformIdsLocal4.addElement(new Integer(10021));
+                platformIdsLocal4.addElement(new Integer(111));
+                platformIdsLocal4.addElement(new Integer(90));
+                platformIdsLocal4.addElement(new Integer(168));
+                platformIdsLocal4.addElement(new Integer(888));
+                platformIdsLocal4.addElement(new Integer(525));
                 {
                     {
                         // This block uses its own local flag, while the first and last blocks
                         // reuse boolval. Each flag is assigned right before it is tested, so no
                         // result carries over between libraries.
-                        boolean boolvMsl = false;
+                        boolean sunperf81Exists = false;
                         // libsunperf.so.8.1
                         Vector inputsLocal5 = new Vector(1);
                         // This checks for libsunperf.so.8.1 only. The .8 link and the unversioned
@@ -208,9 +208,9 @@ public class CompInstallPhase2 {
                         exceptionHdlrLocal6[0] = new OiilExceptionDlg("InvalidInputException", null);
                         ((OiilExceptionDlg) exceptionHdlrLocal6[0]).setRetry(true);
                         ((OiilExceptionDlg) exceptionHdlrLocal6[0]).setContinue(true);
-                        libID = new OiiiLibraryID("fileQueries", new OiiiVersion("12.2.0.9.0"), oSolariaDistributionsLocal4, new OiiiVersion("0.0"));
-                        boolvMsl = ((Boolean) ((m_oCompContext.doQuery(libID, "exists", inputsLocal5, Boolean.FALSE, exceptionHdlrLocal6, true))));
-                        if (boolvMsl) {
+                        libID = new OiiiLibraryID("fileQueries", new OiiiVersion("12.2.0.9.0"), platformIdsLocal4, new OiiiVersion("0.0"));
+                        sunperf81Exists = ((Boolean) ((m_oCompContext.doQuery(libID, "exists", inputsLocal5, Boolean.FALSE, exceptionHdlrLocal6, true))));
+                        if (sunperf81Exists) {
                             // Order matters here. Link12 creates libsunperf.so.8 pointing at
                             // libsunperf.so.8.1, and then Link13 points libsunperf.so at
                             // libsunperf.so.8. Running them in the other order would briefly leave
@@ -226,45 +226,45 @@ public class CompInstallPhase2 {
 
                 ValueIndex = 1;
                 // initialize vectors to hold legacy IDs for doQuery and doAction calls
-                Vector oSolariaDistributionsLocal8 = new Vector(38);
-                oSolariaDistributionsLocal8.addElement(new Integer(912));
-                oSolariaDistributionsLocal8.addElement(new Integer(208));
-                oSolariaDistributionsLocal8.addElement(new Integer(233));
-                oSolariaDistributionsLocal8.addElement(new Integer(615));
-                oSolariaDistributionsLocal8.addElement(new Integer(50));
-                oSolariaDistributionsLocal8.addElement(new Integer(453));
-                oSolariaDistributionsLocal8.addElement(new Integer(23));
-                oSolariaDistributionsLocal8.addElement(new Integer(601));
-                oSolariaDistributionsLocal8.addElement(new Integer(173));
-                oSolariaDistributionsLocal8.addElement(new Integer(467));
-                oSolariaDistributionsLocal8.addElement(new Integer(295));
-                oSolariaDistributionsLocal8.addElement(new Integer(87));
-                oSolariaDistributionsLocal8.addElement(new Integer(610));
-                oSolariaDistributionsLocal8.addElement(new Integer(212));
-                oSolariaDistributionsLocal8.addElement(new Integer(198));
-                oSolariaDistributionsLocal8.addElement(new Integer(918));
-                oSolariaDistributionsLocal8.addElement(new Integer(913));
-                oSolariaDistributionsLocal8.addElement(new Integer(162));
-                oSolariaDistributionsLocal8.addElement(new Integer(2));
-                oSolariaDistributionsLocal8.addElement(new Integer(59));
-                oSolariaDistributionsLocal8.addElement(new Integer(46));
-                oSolariaDistributionsLocal8.addElement(new Integer(226));
-                oSolariaDistributionsLocal8.addElement(new Integer(211));
-                oSolariaDistributionsLocal8.addElement(new Integer(541));
-                oSolariaDistributionsLocal8.addElement(new Integer(227));
-                oSolariaDistributionsLocal8.addElement(new Integer(249));
-                oSolariaDistributionsLocal8.addElement(new Integer(197));
-                oSolariaDistributionsLocal8.addElement(new Integer(421));
-                oSolariaDistributionsLocal8.addElement(new Integer(110));
-                oSolariaDistributionsLocal8.addElement(new Integer(214));
-                oSolariaDistributionsLocal8.addElement(new Integer(30));
-                oSolariaDistributionsLocal8.addElement(new Integer(21));
-                oSolariaDistributionsLocal8.addElement(new Integer(10021));
-                oSolariaDistributionsLocal8.addElement(new Integer(111));
-                oSolariaDistributionsLocal8.addElement(new Integer(90));
-                oSolariaDistributionsLocal8.addElement(new Integer(168));
-                oSolariaDistributionsLocal8.addElement(new Integer(888));
-                oSolariaDistributionsLocal8.addElement(new Integer(525));
+                Vector platformIdsLocal8 = new Vector(38);
+                platformIdsLocal8.addElement(new Integer(912));
+                platformIdsLocal8.addElement(new Integer(208));
+                platformIdsLocal8.addElement(new Integer(233));
+                platformIdsLocal8.addElement(new Integer(615));
+                platformIdsLocal8.addElement(new Integer(50));
+                platformIdsLocal8.addElement(new Integer(453));
+                platformIdsLocal8.addElement(new Integer(23));
+                platformIdsLocal8.addElement(new Integer(601));
+                platformIdsLocal8.addElement(new Integer(173));
+                platformIdsLocal8.addElement(new Integer(467));
+                platformIdsLocal8.addElement(new Integer(295));
+                platformIdsLocal8.addElement(new Integer(87));
+                platformIdsLocal8.addElement(new Integer(610));
+                platformIdsLocal8.addElement(new Integer(212));
+                platformIdsLocal8.addElement(new Integer(198));
+                platformIdsLocal8.addElement(new Integer(918));
+                platformIdsLocal8.addElement(new Integer(913));
+                platformIdsLocal8.addElement(new Integer(162));
+                platformIdsLocal8.addElement(new Integer(2));
+                platformIdsLocal8.addElement(new Integer(59));
+                platformIdsLocal8.addElement(new Integer(46));
+                platformIdsLocal8.addElement(new Integer(226));
+                platformIdsLocal8.addElement(new Integer(211));
+                platformIdsLocal8.addElement(new Integer(541));
+                platformIdsLocal8.addElement(new Integer(227));
+                platformIdsLocal8.addElement(new Integer(249));
+                platformIdsLocal8.addElement(new Integer(197));
+                platformIdsLocal8.addElement(new Integer(421));
+                platformIdsLocal8.addElement(new Integer(110));
+                platformIdsLocal8.addElement(new Integer(214));
+                platformIdsLocal8.addElement(new Integer(30));
+                platformIdsLocal8.addElement(new Integer(21));
+                platformIdsLocal8.addElement(new Integer(10021));
+                platformIdsLocal8.addElement(new Integer(111));
+                platformIdsLocal8.addElement(new Integer(90));
+                platformIdsLocal8.addElement(new Integer(168));
+                platformIdsLocal8.addElement(new Integer(888));
+                platformIdsLocal8.addElement(new Integer(525));
                 {
                     {
                         boolean boolv8 = false;
@@ -279,7 +279,7 @@ public class CompInstallPhase2 {
                         exceptionHdlrLocal10[0] = new OiilExceptionDlg("InvalidInputException", null);
                         ((OiilExceptionDlg) exceptionHdlrLocal10[0]).setRetry(true);
                         ((OiilExceptionDlg) exceptionHdlrLocal10[0]).setContinue(true);
-                        libID = new OiiiLibraryID("fileQueries", new OiiiVersion("12.2.0.9.0"), oSolariaDistributionsLocal8, new OiiiVersion("0.0"));
+                        libID = new OiiiLibraryID("fileQueries", new OiiiVersion("12.2.0.9.0"), platformIdsLocal8, new OiiiVersion("0.0"));
                         boolv8 = ((Boolean) ((m_oCompContext.doQuery(libID, "exists", inputsLocal9, Boolean.FALSE, exceptionHdlrLocal10, true))));
                         if (boolv8) {
                             // Same chaining as the 8.1 case. Link17 makes libsunperf.so.3 first,
@@ -293,45 +293,45 @@ public class CompInstallPhase2 {
 
                 ValueIndex = 1;
                 // initialize vectors to hold legacy IDs for doQuery and doAction calls
-                Vector oSolariaDistributionsLocal12 = new Vector(38);
-                oSolariaDistributionsLocal12.addElement(new Integer(912));
-                oSolariaDistributionsLocal12.addElement(new Integer(208));
-                oSolariaDistributionsLocal12.addElement(new Integer(233));
-                oSolariaDistributionsLocal12.addElement(new Integer(615));
-                oSolariaDistributionsLocal12.addElement(new Integer(50));
-                oSolariaDistributionsLocal12.addElement(new Integer(453));
-                oSolariaDistributionsLocal12.addElement(new Integer(23));
-                oSolariaDistributionsLocal12.addElement(new Integer(601));
-                oSolariaDistributionsLocal12.addElement(new Integer(173));
-                oSolariaDistributionsLocal12.addElement(new Integer(467));
-                oSolariaDistributionsLocal12.addElement(new Integer(295));
-                oSolariaDistributionsLocal12.addElement(new Integer(87));
-                oSolariaDistributionsLocal12.addElement(new Integer(610));
-                oSolariaDistributionsLocal12.addElement(new Integer(212));
-                oSolariaDistributionsLocal12.addElement(new Integer(198));
-                oSolariaDistributionsLocal12.addElement(new Integer(918));
-                oSolariaDistributionsLocal12.addElement(new Integer(913));
-                oSolariaDistributionsLocal12.addElement(new Integer(162));
-                oSolariaDistributionsLocal12.addElement(new Integer(2));
-                oSolariaDistributionsLocal12.addElement(new Integer(59));
-                oSolariaDistributionsLocal12.addElement(new Integer(46));
-                oSolariaDistributionsLocal12.addElement(new Integer(226));
-                oSolariaDistributionsLocal12.addElement(new Integer(211));
-                oSolariaDistributionsLocal12.addElement(new Integer(541));
-                oSolariaDistributionsLocal12.addElement(new Integer(227));
-                oSolariaDistributionsLocal12.addElement(new Integer(249));
-                oSolariaDistributionsLocal12.addElement(new Integer(197));
-                oSolariaDistributionsLocal12.addElement(new Integer(421));
-                oSolariaDistributionsLocal12.addElement(new Integer(110));
-                oSolariaDistributionsLocal12.addElement(new Integer(214));
-                oSolariaDistributionsLocal12.addElement(new Integer(30));
-                oSolariaDistributionsLocal12.addElement(new Integer(21));
-                oSolariaDistributionsLocal12.addElement(new Integer(10021));
-                oSolariaDistributionsLocal12.addElement(new Integer(111));
-                oSolariaDistributionsLocal12.addElement(new Integer(90));
-                oSolariaDistributionsLocal12.addElement(new Integer(168));
-                oSolariaDistributionsLocal12.addElement(new Integer(888));
-                oSolariaDistributionsLocal12.addElement(new Integer(525));
+                Vector platformIdsLocal12 = new Vector(38);
+                platformIdsLocal12.addElement(new Integer(912));
+                platformIdsLocal12.addElement(new Integer(208));
+                platformIdsLocal12.addElement(new Integer(233));
+                platformIdsLocal12.addElement(new Integer(615));
+                platformIdsLocal12.addElement(new Integer(50));
+                platformIdsLocal12.addElement(new Integer(453));
+                platformIdsLocal12.addElement(new Integer(23));
+                platformIdsLocal12.addElement(new Integer(601));
+                platformIdsLocal12.addElement(new Integer(173));
+                platformIdsLocal12.addElement(new Integer(467));
+                platformIdsLocal12.addElement(new Integer(295));
+                platformIdsLocal12.addElement(new Integer(87));
+                platformIdsLocal12.addElement(new Integer(610));
+                platformIdsLocal12.addElement(new Integer(212));
+                platformIdsLocal12.addElement(new Integer(198));
+                platformIdsLocal12.addElement(new Integer(918));
+                platformIdsLocal12.addElement(new Integer(913));
+                platformIdsLocal12.addElement(new Integer(162));
+                platformIdsLocal12.addElement(new Integer(2));
+                platformIdsLocal12.addElement(new Integer(59));
+                platformIdsLocal12.addElement(new Integer(46));
+                platformIdsLocal12.addElement(new Integer(226));
+                platformIdsLocal12.addElement(new Integer(211));
+                platformIdsLocal12.addElement(new Integer(541));
+                platformIdsLocal12.addElement(new Integer(227));
+                platformIdsLocal12.addElement(new Integer(249));
+                platformIdsLocal12.addElement(new Integer(197));
+                platformIdsLocal12.addElement(new Integer(421));
+                platformIdsLocal12.addElement(new Integer(110));
+                platformIdsLocal12.addElement(new Integer(214));
+                platformIdsLocal12.addElement(new Integer(30));
+                platformIdsLocal12.addElement(new Integer(21));
+                platformIdsLocal12.addElement(new Integer(10021));
+                platformIdsLocal12.addElement(new Integer(111));
+                platformIdsLocal12.addElement(new Integer(90));
+                platformIdsLocal12.addElement(new Integer(168));
+                platformIdsLocal12.addElement(new Integer(888));
+                platformIdsLocal12.addElement(new Integer(525));
                 {
 
                     // libsunmath.so.1
@@ -343,7 +343,7 @@ public class CompInstallPhase2 {
                     exceptionHdlrLocal14[0] = new OiilExceptionDlg("InvalidInputException", null);
                     ((OiilExceptionDlg) exceptionHdlrLocal14[0]).setRetry(true);
                     ((OiilExceptionDlg) exceptionHdlrLocal14[0]).setContinue(true);
-                    libID = new OiiiLibraryID("fileQueries", new OiiiVersion("12.2.0.9.0"), oSolariaDistributionsLocal12, new OiiiVersion("0.0"));
+                    libID = new OiiiLibraryID("fileQueries", new OiiiVersion("12.2.0.9.0"), platformIdsLocal12, new OiiiVersion("0.0"));
                     // boolval is reassigned here, so the earlier libfsu result plays no part in
                     // this decision.
                     boolval = ((Boolean) ((m_oCompContext.doQuery(libID, "exists", inputsLocal13, Boolean.FALSE, exceptionHdlrLocal14, true))));
@@ -366,8 +366,8 @@ public class CompInstallPhase2 {
 
         // Every createLink action passes a one-entry list containing 46, instead of the 38-entry
         // list the queries use. Each action method builds its own list.
-        Vector oSolariaDistributionsLocal = new Vector(1);
-        oSolariaDistributionsLocal.addElement(new Integer(46));
+        Vector platformIdsLocal = new Vector(1);
+        platformIdsLocal.addElement(new Integer(46));
         {
             Vector inputsLocal = new Vector(4);
             // The source is a bare file name, not a path. The link therefore stores a relative
@@ -404,7 +404,7 @@ public class CompInstallPhase2 {
             ((OiilExceptionDlg) ehLocal[4]).setRetry(true);
             ((OiilExceptionDlg) ehLocal[4]).setContinue(true);
 
-            libID = new OiiiLibraryID("unixActions", new OiiiVersion("12.2.0.9.0"), oSolariaDistributionsLocal, new OiiiVersion("0.0"));
+            libID = new OiiiLibraryID("unixActions", new OiiiVersion("12.2.0.9.0"), platformIdsLocal, new OiiiVersion("0.0"));
             // The three trailing true flags are passed the same way in every createLink call in
             // this class.
             m_oCompActions.doAction(libID, "createLink", inputsLocal, ehLocal, true, true, true);
@@ -416,8 +416,8 @@ public class CompInstallPhase2 {
 
     void doActionP3createLink12() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
 
-        Vector oSolariaDistributionsLocal = new Vector(1);
-        oSolariaDistributionsLocal.addElement(new Integer(46));
+        Vector platformIdsLocal = new Vector(1);
+        platformIdsLocal.addElement(new Integer(46));
         {
             Vector inputsLocal = new Vector(4);
             // Source libsunperf.so.8.1 is checked for existence before this method is called. The
@@ -442,7 +442,7 @@ public class CompInstallPhase2 {
             ((OiilExceptionDlg) ehLocal[4]).setRetry(true);
             ((OiilExceptionDlg) ehLocal[4]).setContinue(true);
 
-            libID = new OiiiLibraryID("unixActions", new OiiiVersion("12.2.0.9.0"), oSolariaDistributionsLocal, new OiiiVersion("0.0"));
+            libID = new OiiiLibraryID("unixActions", new OiiiVersion("12.2.0.9.0"), platformIdsLocal, new OiiiVersion("0.0"));
             m_oCompActions.doAction(libID, "createLink", inputsLocal, ehLocal, true, true, true);
         }
 
@@ -451,8 +451,8 @@ public class CompInstallPhase2 {
 //createLink:P3createLink13
     void doActionP3createLink13() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
 
-        Vector oSolariaDistributionsLocal = new Vector(1);
-        oSolariaDistributionsLocal.addElement(new Integer(46));
+        Vector platformIdsLocal = new Vector(1);
+        platformIdsLocal.addElement(new Integer(46));
         {
             Vector inputsLocal = new Vector(4);
             // The source is the libsunperf.so.8 link made by Link12, not the real file. Calling
@@ -478,7 +478,7 @@ public class CompInstallPhase2 {
             ((OiilExceptionDlg) ehLocal[4]).setRetry(true);
             ((OiilExceptionDlg) ehLocal[4]).setContinue(true);
 
-            libID = new OiiiLibraryID("unixActions", new OiiiVersion("12.2.0.9.0"), oSolariaDistributionsLocal, new OiiiVersion("0.0"));
+            libID = new OiiiLibraryID("unixActions", new OiiiVersion("12.2.0.9.0"), platformIdsLocal, new OiiiVersion("0.0"));
             m_oCompActions.doAction(libID, "createLink", inputsLocal, ehLocal, true, true, true);
         }
 
@@ -487,8 +487,8 @@ public class CompInstallPhase2 {
     //createLink:P3createLink17
     void doActionP3createLink17() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
 
-        Vector oSolariaDistributionsLocal = new Vector(1);
-        oSolariaDistributionsLocal.addElement(new Integer(46));
+        Vector platformIdsLocal = new Vector(1);
+        platformIdsLocal.addElement(new Integer(46));
         {
             Vector inputsLocal = new Vector(4);
             // This is the same pattern as Link12 for the 3.x library: libsunperf.so.3.1 becomes
@@ -513,7 +513,7 @@ public class CompInstallPhase2 {
             ((OiilExceptionDlg) ehLocal[4]).setRetry(true);
             ((OiilExceptionDlg) ehLocal[4]).setContinue(true);
 
-            libID = new OiiiLibraryID("unixActions", new OiiiVersion("12.2.0.9.0"), oSolariaDistributionsLocal, new OiiiVersion("0.0"));
+            libID = new OiiiLibraryID("unixActions", new OiiiVersion("12.2.0.9.0"), platformIdsLocal, new OiiiVersion("0.0"));
             m_oCompActions.doAction(libID, "createLink", inputsLocal, ehLocal, true, true, true);
         }
 
@@ -523,8 +523,8 @@ public class CompInstallPhase2 {
 
     void doActionP3createLink18() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
 
-        Vector oSolariaDistributionsLocal = new Vector(1);
-        oSolariaDistributionsLocal.addElement(new Integer(46));
+        Vector platformIdsLocal = new Vector(1);
+        platformIdsLocal.addElement(new Integer(46));
         {
             Vector inputsLocal = new Vector(4);
             // This has the same destination as Link13. Whichever of the two runs last decides the
@@ -549,7 +549,7 @@ public class CompInstallPhase2 {
             ((OiilExceptionDlg) ehLocal[4]).setRetry(true);
             ((OiilExceptionDlg) ehLocal[4]).setContinue(true);
 
-            libID = new OiiiLibraryID("unixActions", new OiiiVersion("12.2.0.9.0"), oSolariaDistributionsLocal, new OiiiVersion("0.0"));
+            libID = new OiiiLibraryID("unixActions", new OiiiVersion("12.2.0.9.0"), platformIdsLocal, new OiiiVersion("0.0"));
             m_oCompActions.doAction(libID, "createLink", inputsLocal, ehLocal, true, true, true);
         }
 
@@ -558,8 +558,8 @@ public class CompInstallPhase2 {
 //createLink:P3createLink22
     void doActionP3createLink22() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
 
-        Vector oSolariaDistributionsLocal = new Vector(1);
-        oSolariaDistributionsLocal.addElement(new Integer(46));
+        Vector platformIdsLocal = new Vector(1);
+        platformIdsLocal.addElement(new Integer(46));
         {
             Vector inputsLocal = new Vector(4);
             // The unversioned libsunmath.so points at libsunmath.so.1 in the same directory.
@@ -583,7 +583,7 @@ public class CompInstallPhase2 {
             ((OiilExceptionDlg) ehLocal[4]).setRetry(true);
             ((OiilExceptionDlg) ehLocal[4]).setContinue(true);
 
-            libID = new OiiiLibraryID("unixActions", new OiiiVersion("12.2.0.9.0"), oSolariaDistributionsLocal, new OiiiVersion("0.0"));
+            libID = new OiiiLibraryID("unixActions", new OiiiVersion("12.2.0.9.0"), platformIdsLocal, new OiiiVersion("0.0"));
             m_oCompActions.doAction(libID, "createLink", inputsLocal, ehLocal, true, true, true);
         }
 

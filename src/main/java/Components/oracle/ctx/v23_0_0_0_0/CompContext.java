@@ -1159,11 +1159,10 @@ public class CompContext extends OiisCompContext
 		// ["A","Wow6432Node","B","C"].
 		String wowKeyParts[] = OiixFunctionOps.insertElementAt(keyParts, "Wow6432Node", new Integer(1));
 		OiiolTextLogger.appendText("Expression:   return implodeList (slKeyExplode,\"\\\\\");", OiiolTextLogger.LOG_TRACE);
-		String resultParts[] = wowKeyParts;
 		logger.exiting(getClass().getName(), methodName);
 		// The Java literal "\\\\" is two backslash characters. The parts are therefore joined with
 		// a doubled separator, giving A\\Wow6432Node\\B\\C.
-		return OiixFunctionOps.implodeList(resultParts, "\\\\");
+		return OiixFunctionOps.implodeList(wowKeyParts, "\\\\");
 	}
 
 	public Object getCalculatedValueObject_s_ctxx_location()
@@ -1377,9 +1376,8 @@ public class CompContext extends OiisCompContext
 			retList = withCtxsrv;
 		}
 		OiiolTextLogger.appendText("Expression: return retlist;", OiiolTextLogger.LOG_TRACE);
-		String processList[] = retList;
 		logger.exiting(getClass().getName(), methodName);
-		return processList;
+		return retList;
 	}
 
 	public Object getCalculatedValueObject_PRE_REQUISITE()

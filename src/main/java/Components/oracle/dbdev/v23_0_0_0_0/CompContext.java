@@ -1007,8 +1007,7 @@ public class CompContext extends OiisCompContext
         vector.addElement(new Integer(525));
         Vector vector1 = new Vector(1);
         // The single input, platGroup set to "UNIX", is what selects the group being tested.
-        OiilActionInputElement inputElement = new OiilActionInputElement("platGroup", "UNIX", false);
-        vector1.addElement(inputElement);
+        vector1.addElement(new OiilActionInputElement("platGroup", "UNIX", false));
         OiilExceptionHandler handlers[] = new OiilExceptionHandler[0];
         libID = new OiiiLibraryID("generalQueries", new OiiiVersion("12.2.0.9.0"), vector, new OiiiVersion("0.0"));
         // Boolean.FALSE is the default handed to doQuery, and the result is cast to Boolean

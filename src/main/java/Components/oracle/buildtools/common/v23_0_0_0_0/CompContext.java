@@ -442,16 +442,14 @@ public class CompContext extends OiisCompContext {
       this.logger.exiting(this.getClass().getName(), methodName);
       // Any flow item, including null, gives -1 here, because getNextCondition ignores its
       // argument.
-      int nextCondition = this.getNextCondition(flowItem);
-      return nextCondition;
+      return this.getNextCondition(flowItem);
    }
 
    /**
     * This returns -1 for every dialog name, including null.
     */
    public int getNextDialog(String dialogName) {
-      int result = -1;
-      return result;
+      return -1;
    }
 
    public void initChainElements() {
@@ -475,8 +473,7 @@ public class CompContext extends OiisCompContext {
     * This returns -1 for every flow item; the argument is not examined.
     */
    public int getNextCondition(String flowItem) {
-      int result = -1;
-      return result;
+      return -1;
    }
 
    /**

@@ -1483,7 +1483,7 @@ public class CompContext extends OiisCompContext
         objItem = (String) m_oCompContext.doQuery(libID, "getCurrentActiveUserGroup", vector_OBJECT38, "", exceptions, true);
 
        	logger.exiting(CompContext.this.getClass().getName(), methodName);
-        return ((Object)objItem);
+        return objItem;
     }
 
     public Object getCalculatedValueObject_OwnerId()
@@ -1535,7 +1535,7 @@ public class CompContext extends OiisCompContext
         objItem = (String) m_oCompContext.doQuery(libID, "getUidName", vector_OBJECT39, "", exceptions, true);
 
        	logger.exiting(CompContext.this.getClass().getName(), methodName);
-        return ((Object)objItem);
+        return objItem;
     }
 
     public Object getCalculatedValueObject_b_isLinux()
@@ -1563,7 +1563,7 @@ public class CompContext extends OiisCompContext
         }
 
        	logger.exiting(CompContext.this.getClass().getName(), methodName);
-        return ((Object)objItem);
+        return objItem;
     }
 
     public Object getCalculatedValueObject_b_isSolaris()
@@ -1580,7 +1580,7 @@ public class CompContext extends OiisCompContext
         // TRUE. Any other name, including "Linux", gives FALSE.
         objItem = (OiixFunctionOps.strEqualsIgnoreCase((String)val_OBJECT41OIILF_COND_VAR_OP2.getValue(), "Solaris") || OiixFunctionOps.strEqualsIgnoreCase((String)val_OBJECT41OIILF_COND_VAR_OP2.getValue(), "SunOS") || OiixFunctionOps.strEqualsIgnoreCase((String)val_OBJECT41OIILF_COND_VAR_OP2.getValue(), "Intel_Solaris")) ? Boolean.TRUE : Boolean.FALSE;
        	logger.exiting(CompContext.this.getClass().getName(), methodName);
-        return ((Object)objItem);
+        return objItem;
     }
 
     public void validate_b_isSolaris(Object oValue)
@@ -1660,7 +1660,7 @@ public class CompContext extends OiisCompContext
        	logger.exiting(CompContext.this.getClass().getName(), methodName);
         // The query result must be a Boolean, and this line returns the shared TRUE or FALSE
         // constant.
-        return (((boolean)((Boolean)objItem).booleanValue() == true)?Boolean.TRUE:Boolean.FALSE);
+        return ((((Boolean)objItem).booleanValue() == true)?Boolean.TRUE:Boolean.FALSE);
     }
 
     public Object getCalculatedValueObject_b_isWINDOWS()
@@ -1725,7 +1725,7 @@ public class CompContext extends OiisCompContext
        	logger.exiting(CompContext.this.getClass().getName(), methodName);
         // Same conversion as the UNIX check: the result must be a Boolean and becomes TRUE or
         // FALSE.
-        return (((boolean)((Boolean)objItem).booleanValue() == true)?Boolean.TRUE:Boolean.FALSE);
+        return ((((Boolean)objItem).booleanValue() == true)?Boolean.TRUE:Boolean.FALSE);
     }
 
     public Object getCalculatedValueObject_b_stdout()
@@ -1740,9 +1740,9 @@ public class CompContext extends OiisCompContext
 
         // b_stdout copies the root-script flag, re-wrapped as a canonical Boolean. A null flag
         // would throw on unboxing.
-        objItem = (Object) new Boolean((boolean)((Boolean)val_OBJECT45OIILF_COND_VAR_OP2.getValue()).booleanValue());
+        objItem = new Boolean(((Boolean)val_OBJECT45OIILF_COND_VAR_OP2.getValue()).booleanValue());
        	logger.exiting(CompContext.this.getClass().getName(), methodName);
-        return (((boolean)((Boolean)objItem).booleanValue() == true)?Boolean.TRUE:Boolean.FALSE);
+        return ((((Boolean)objItem).booleanValue() == true)?Boolean.TRUE:Boolean.FALSE);
     }
 
     public Object getCalculatedValueObject_s_OPSSelectedNodes()
@@ -1755,9 +1755,9 @@ public class CompContext extends OiisCompContext
         OiiolTextLogger.appendText("Expression: return \"\";", OiiolTextLogger.LOG_TRACE);
 
         // The computed default is always the empty string.
-        objItem = (Object) "";
+        objItem = "";
        	logger.exiting(CompContext.this.getClass().getName(), methodName);
-        return ((Object)objItem);
+        return objItem;
     }
 
     public void validate_s_OPSSelectedNodes(Object oValue)
@@ -1830,7 +1830,7 @@ public class CompContext extends OiisCompContext
         objItem = (String) m_oCompContext.doQuery(libID, "getOSName", vector_OBJECT46, "Unknown OS", exceptions, true);
 
        	logger.exiting(CompContext.this.getClass().getName(), methodName);
-        return ((Object)objItem);
+        return objItem;
     }
 
     public Object getCalculatedValueObject_s_oracleHome()
@@ -1844,9 +1844,9 @@ public class CompContext extends OiisCompContext
         OiiolTextLogger.appendText("Expression: return ORACLE_HOME;", OiiolTextLogger.LOG_TRACE);
 
         // s_oracleHome mirrors ORACLE_HOME unchanged; the value must be a String.
-        objItem = (Object) (String)val_OBJECT47ORACLE_HOME.getValue();
+        objItem = (String)val_OBJECT47ORACLE_HOME.getValue();
         logger.exiting(CompContext.this.getClass().getName(), methodName);
-        return ((Object)objItem);
+        return objItem;
     }
 
     public Object getCalculatedValueObject_s_oratabloc()
@@ -1862,18 +1862,18 @@ public class CompContext extends OiisCompContext
         // s_oratabloc depends on b_isSolaris, and b_isSolaris depends on s_operatingSystem, so
         // this chain follows the OS name. The value must be a non-null Boolean, because unboxing a
         // null throws NullPointerException.
-        if( (boolean)((Boolean)val_OBJECT48OIILF_COND_VAR_OP2.getValue()).booleanValue() ) {
+        if( ((Boolean)val_OBJECT48OIILF_COND_VAR_OP2.getValue()).booleanValue() ) {
             OiiolTextLogger.appendText("Expression:   return \"/var/opt/oracle\";", OiiolTextLogger.LOG_TRACE);
             // On Solaris the result is "/var/opt/oracle". Every other OS, including Windows, falls
             // through to "/etc".
-            objItem = (Object) "/var/opt/oracle";
+            objItem = "/var/opt/oracle";
             logger.exiting(CompContext.this.getClass().getName(), methodName);
-            return ((Object)objItem);
+            return objItem;
         } else {
             OiiolTextLogger.appendText("Expression:   return \"/etc\";", OiiolTextLogger.LOG_TRACE);
-            objItem = (Object) "/etc";
+            objItem = "/etc";
             logger.exiting(CompContext.this.getClass().getName(), methodName);
-            return ((Object)objItem);
+            return objItem;
         }
 
     }
@@ -1950,12 +1950,12 @@ public class CompContext extends OiisCompContext
         // The suffix is added before pathify runs. A lookup of "C:\Program Files" becomes the
         // pathified form of "C:\Program Files/Oracle". If the query returned its "not set"
         // default, the result is the pathified "not set/Oracle".
-        s_programFiles = (String)OiixFunctionOps.pathify(s_programFiles + "/Oracle");
+        s_programFiles = OiixFunctionOps.pathify(s_programFiles + "/Oracle");
         OiiolTextLogger.appendText("Expression:    return s_programFiles;", OiiolTextLogger.LOG_TRACE);
 
-        objItem = (Object) s_programFiles;
+        objItem = s_programFiles;
        	logger.exiting(CompContext.this.getClass().getName(), methodName);
-        return ((Object)objItem);
+        return objItem;
     }
 
     public void validate_s_progOra(Object oValue)
@@ -2043,16 +2043,16 @@ public class CompContext extends OiisCompContext
         // Silent "false" with root script true gives "true". Silent "false" with root script false
         // gives "false". Any other silent value, such as "TRUE" or the "" default, is returned
         // unchanged.
-        if(OiixFunctionOps.strEqualsIgnoreCase((String)silent, "false") && (boolean)((Boolean)val_OBJECT51OIILF_COND_VAR_OP2.getValue()).booleanValue()) {
+        if(OiixFunctionOps.strEqualsIgnoreCase(silent, "false") && ((Boolean)val_OBJECT51OIILF_COND_VAR_OP2.getValue()).booleanValue()) {
             OiiolTextLogger.appendText("Expression:      return \"true\";", OiiolTextLogger.LOG_TRACE);
-            objItem = (Object) "true";
+            objItem = "true";
             logger.exiting(CompContext.this.getClass().getName(), methodName);
-            return ((Object)objItem);
+            return objItem;
         } else {
             OiiolTextLogger.appendText("Expression:   return silent;", OiiolTextLogger.LOG_TRACE);
-            objItem = (Object) silent;
+            objItem = silent;
             logger.exiting(CompContext.this.getClass().getName(), methodName);
-            return ((Object)objItem);
+            return objItem;
         }
 
     }
@@ -2085,7 +2085,7 @@ public class CompContext extends OiisCompContext
         objItem = (String) m_oCompContext.doQuery(libID, "getWindowsSystemDirectory", vector_OBJECT53, "c:\\winnt\\system32", exceptions, true);
 
        	logger.exiting(CompContext.this.getClass().getName(), methodName);
-        return ((Object)objItem);
+        return objItem;
     }
 
     public Object getCalculatedValueObject_PRE_REQUISITE()
@@ -2110,7 +2110,7 @@ public class CompContext extends OiisCompContext
         setFAILED_OBJECT54.setFailureMessage(s_errMsg);
 
        	logger.exiting(CompContext.this.getClass().getName(), methodName);
-        return ((Object)objItem);
+        return objItem;
     }
 
     public Object getCalculatedValueObject_PROD_HOME()
@@ -2126,9 +2126,9 @@ public class CompContext extends OiisCompContext
         // The cast applies to getValue, then the suffix is appended. An ORACLE_HOME of "/u01/oh"
         // gives "/u01/oh/oracle_buildtools_rsf". A null value would give
         // "null/oracle_buildtools_rsf" by Java string concatenation.
-        objItem = (Object) (String)val_OBJECT55ORACLE_HOME.getValue() + "/oracle_buildtools_rsf";
+        objItem = (String)val_OBJECT55ORACLE_HOME.getValue() + "/oracle_buildtools_rsf";
         logger.exiting(CompContext.this.getClass().getName(), methodName);
-        return ((Object)objItem);
+        return objItem;
     }
 
     /*

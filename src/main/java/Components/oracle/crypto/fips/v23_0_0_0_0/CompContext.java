@@ -516,9 +516,7 @@ public class CompContext extends OiisCompContext
 
 		// -1 is returned for every dialog name, so this component supplies no next dialog of its
 		// own.
-		int i_nextDialog = -1;
-
-		return i_nextDialog;
+		return -1;
 	}
 
 	/**
@@ -579,9 +577,7 @@ public class CompContext extends OiisCompContext
 	public int getNextCondition(String s_rootFlow)
 	{
 		// -1 is returned for every flow item.
-		int i_nextCateg = -1;
-
-		return i_nextCateg;
+		return -1;
 	}
 
 	/**

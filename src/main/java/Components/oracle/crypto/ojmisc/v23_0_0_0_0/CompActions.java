@@ -23,8 +23,7 @@ public  class CompActions extends OiisCompActions
             this.m_oCompContext = this.m_myCompInstall.getContext();
            // A new phase object is built on every call, so its per-call library ID state never
            // carries over between runs.
-           CompInstallPhase1 ciobj = new CompInstallPhase1(m_oCompContext, this);
-           ciobj.stateChangeActions();
+           new CompInstallPhase1(m_oCompContext, this).stateChangeActions();
     }
 
 

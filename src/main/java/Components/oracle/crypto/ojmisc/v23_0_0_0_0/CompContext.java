@@ -114,7 +114,7 @@ public class CompContext extends OiisCompContext
   /**
    * Does nothing for any dialog name and never throws the declared exceptions.
    */
-  public void initializeDialog(String anUNDialogName) throws OiifbCancelException, OiisDialogLoadingException
+  public void initializeDialog(String aDialogName) throws OiifbCancelException, OiisDialogLoadingException
   {
   }
 

@@ -23,8 +23,7 @@ public  class CompActions extends OiisCompActions
             this.m_oCompContext = this.m_myCompInstall.getContext();
            // A fresh phase object is made each run, so a libID left over from an earlier run is
            // never reused.
-           CompInstallPhase1 ciobj = new CompInstallPhase1(m_oCompContext, this);
-           ciobj.stateChangeActions();
+           new CompInstallPhase1(m_oCompContext, this).stateChangeActions();
     }
 
 

@@ -25,9 +25,9 @@ public class CompInstallPhase1
     private OiiiLibraryID libID = null;
     private Logger logger;
 
-    public CompInstallPhase1(OiisCompContext uicc, CompActions comp_actions)
+    public CompInstallPhase1(OiisCompContext comp_context, CompActions comp_actions)
     {
-        this.m_oCompContext = uicc;
+        this.m_oCompContext = comp_context;
         this.m_oCompActions = comp_actions;
         // Tracing goes to the shared "OUI" logger.
         this.logger = OiiolLogger.getOiiolLogger("OUI", null);

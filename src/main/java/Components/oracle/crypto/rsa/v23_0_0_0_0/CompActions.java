@@ -30,9 +30,7 @@ public class CompActions
       m_oCompContext = m_myCompInstall.getContext ();
     }
     // A fresh phase object is built on every call, so no action state carries over between calls.
-    CompInstallPhase1 oCompInstallPhase1 =
-      new CompInstallPhase1 (m_oCompContext, this);
-    oCompInstallPhase1.stateChangeActions ();
+    new CompInstallPhase1 (m_oCompContext, this).stateChangeActions ();
   }
 
 

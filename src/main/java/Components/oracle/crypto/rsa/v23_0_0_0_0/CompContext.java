@@ -489,7 +489,7 @@ public class CompContext extends OiisCompContext {
 
 	 
 
-	  public int getNextCondition(String parenName)
+	  public int getNextCondition(String conditionName)
 	  {
 	    // This returns -1 for every name, including null. No flow condition is defined for this
 	    // component.
@@ -882,9 +882,9 @@ public class CompContext extends OiisCompContext {
 		// computed. Every other name returns null. A null name throws NullPointerException because
 		// equals is called on it.
 		if(name.equals("PRE_REQUISITE"))
-	      return ((Object) (getCalculatedValueObject_PRE_REQUISITE()));
+	      return getCalculatedValueObject_PRE_REQUISITE();
 	    if(name.equals("PROD_HOME"))
-	      return ((Object) (getCalculatedValueObject_PROD_HOME()));
+	      return getCalculatedValueObject_PROD_HOME();
 	    else
 	    return null;
 	}

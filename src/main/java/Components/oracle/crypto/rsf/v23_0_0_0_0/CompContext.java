@@ -398,13 +398,13 @@ public class CompContext extends OiisCompContext {
 
     // method init
     //---------------------------------------------------------------------
-    public void init(OiiiCompInstallID compInstallID, OiicPullSession actionThread) {
+    public void init(OiiiCompInstallID compInstallID, OiicPullSession pullSession) {
         String sMethodName = "init";
         logger.entering(this.getClass().getName(), sMethodName);
         // The superclass init runs before the variable fields are filled, so the getVariable
         // lookups in initVariables see the context it has set up. Reordering these calls would
         // bind fields before that setup happens.
-        super.init(compInstallID, actionThread);
+        super.init(compInstallID, pullSession);
         // Variables are bound before constants and per-phase actions, so any later step can
         // already use the cached fields.
         initVariables();
@@ -459,8 +459,7 @@ public class CompContext extends OiisCompContext {
     public int getNextDialog(String sDialogName) {
         // The result is always -1 for every dialog name, including null, because no dialog is
         // mapped in this class.
-        int position = -1;
-        return position;
+        return -1;
     }
 
     //method initChainElements
@@ -485,8 +484,7 @@ public class CompContext extends OiisCompContext {
     public int getNextCondition(String sCondName) {
         // The result is always -1 for every condition name, and getWCCNext returns this value
         // unchanged.
-        int position = -1;
-        return position;
+        return -1;
     }
 
     // method initVariables

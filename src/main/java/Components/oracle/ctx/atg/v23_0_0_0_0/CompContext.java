@@ -1252,9 +1252,9 @@ public class CompContext extends OiisCompContext
 					OiiolTextLogger.appendText("Expression: return true;", OiiolTextLogger.LOG_TRACE);
 					// Looks up the variable by name and casts it, so the variable registered under
 					// that name must be an OiisPreRequisiteVar.
-					OiisPreRequisiteVar oclientvar = (OiisPreRequisiteVar)m_oCompContext.getVariable("PRE_REQUISITE");
-					oclientvar.setFailureID(3);
-					oclientvar.setFailureMessage(s_errMsg);
+					OiisPreRequisiteVar oPreReqVar = (OiisPreRequisiteVar)m_oCompContext.getVariable("PRE_REQUISITE");
+					oPreReqVar.setFailureID(3);
+					oPreReqVar.setFailureMessage(s_errMsg);
 				
 				logger.exiting(this.getClass().getName(), METHOD_NAME);
 				return  br_bError ? Boolean.FALSE : Boolean.TRUE ;

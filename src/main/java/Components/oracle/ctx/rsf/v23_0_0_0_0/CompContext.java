@@ -2099,45 +2099,45 @@ public class CompContext extends OiisCompContext {
       // getCalculatedValueObject_s_operatingSystem. Both queries name the same library and
       // version, so changing one list without the other would describe the same library in two
       // ways.
-      Vector oiiiOiiiActionInputElementArgs1 = new Vector(38);
-      oiiiOiiiActionInputElementArgs1.addElement(new Integer(912));
-      oiiiOiiiActionInputElementArgs1.addElement(new Integer(208));
-      oiiiOiiiActionInputElementArgs1.addElement(new Integer(233));
-      oiiiOiiiActionInputElementArgs1.addElement(new Integer(615));
-      oiiiOiiiActionInputElementArgs1.addElement(new Integer(50));
-      oiiiOiiiActionInputElementArgs1.addElement(new Integer(453));
-      oiiiOiiiActionInputElementArgs1.addElement(new Integer(23));
-      oiiiOiiiActionInputElementArgs1.addElement(new Integer(601));
-      oiiiOiiiActionInputElementArgs1.addElement(new Integer(173));
-      oiiiOiiiActionInputElementArgs1.addElement(new Integer(467));
-      oiiiOiiiActionInputElementArgs1.addElement(new Integer(295));
-      oiiiOiiiActionInputElementArgs1.addElement(new Integer(87));
-      oiiiOiiiActionInputElementArgs1.addElement(new Integer(610));
-      oiiiOiiiActionInputElementArgs1.addElement(new Integer(212));
-      oiiiOiiiActionInputElementArgs1.addElement(new Integer(198));
-      oiiiOiiiActionInputElementArgs1.addElement(new Integer(918));
-      oiiiOiiiActionInputElementArgs1.addElement(new Integer(913));
-      oiiiOiiiActionInputElementArgs1.addElement(new Integer(162));
-      oiiiOiiiActionInputElementArgs1.addElement(new Integer(2));
-      oiiiOiiiActionInputElementArgs1.addElement(new Integer(59));
-      oiiiOiiiActionInputElementArgs1.addElement(new Integer(46));
-      oiiiOiiiActionInputElementArgs1.addElement(new Integer(226));
-      oiiiOiiiActionInputElementArgs1.addElement(new Integer(211));
-      oiiiOiiiActionInputElementArgs1.addElement(new Integer(541));
-      oiiiOiiiActionInputElementArgs1.addElement(new Integer(227));
-      oiiiOiiiActionInputElementArgs1.addElement(new Integer(249));
-      oiiiOiiiActionInputElementArgs1.addElement(new Integer(197));
-      oiiiOiiiActionInputElementArgs1.addElement(new Integer(421));
-      oiiiOiiiActionInputElementArgs1.addElement(new Integer(110));
-      oiiiOiiiActionInputElementArgs1.addElement(new Integer(214));
-      oiiiOiiiActionInputElementArgs1.addElement(new Integer(30));
-      oiiiOiiiActionInputElementArgs1.addElement(new Integer(21));
-      oiiiOiiiActionInputElementArgs1.addElement(new Integer(10021));
-      oiiiOiiiActionInputElementArgs1.addElement(new Integer(111));
-      oiiiOiiiActionInputElementArgs1.addElement(new Integer(90));
-      oiiiOiiiActionInputElementArgs1.addElement(new Integer(168));
-      oiiiOiiiActionInputElementArgs1.addElement(new Integer(888));
-      oiiiOiiiActionInputElementArgs1.addElement(new Integer(525));
+      Vector platformIds1 = new Vector(38);
+      platformIds1.addElement(new Integer(912));
+      platformIds1.addElement(new Integer(208));
+      platformIds1.addElement(new Integer(233));
+      platformIds1.addElement(new Integer(615));
+      platformIds1.addElement(new Integer(50));
+      platformIds1.addElement(new Integer(453));
+      platformIds1.addElement(new Integer(23));
+      platformIds1.addElement(new Integer(601));
+      platformIds1.addElement(new Integer(173));
+      platformIds1.addElement(new Integer(467));
+      platformIds1.addElement(new Integer(295));
+      platformIds1.addElement(new Integer(87));
+      platformIds1.addElement(new Integer(610));
+      platformIds1.addElement(new Integer(212));
+      platformIds1.addElement(new Integer(198));
+      platformIds1.addElement(new Integer(918));
+      platformIds1.addElement(new Integer(913));
+      platformIds1.addElement(new Integer(162));
+      platformIds1.addElement(new Integer(2));
+      platformIds1.addElement(new Integer(59));
+      platformIds1.addElement(new Integer(46));
+      platformIds1.addElement(new Integer(226));
+      platformIds1.addElement(new Integer(211));
+      platformIds1.addElement(new Integer(541));
+      platformIds1.addElement(new Integer(227));
+      platformIds1.addElement(new Integer(249));
+      platformIds1.addElement(new Integer(197));
+      platformIds1.addElement(new Integer(421));
+      platformIds1.addElement(new Integer(110));
+      platformIds1.addElement(new Integer(214));
+      platformIds1.addElement(new Integer(30));
+      platformIds1.addElement(new Integer(21));
+      platformIds1.addElement(new Integer(10021));
+      platformIds1.addElement(new Integer(111));
+      platformIds1.addElement(new Integer(90));
+      platformIds1.addElement(new Integer(168));
+      platformIds1.addElement(new Integer(888));
+      platformIds1.addElement(new Integer(525));
       Vector qvec1 = new Vector(1);
       // This is the single named input to isCurrentPlatformInGroup. The group name "UNIX" must
       // match the trace text logged above so that the logs reflect what was actually asked.
@@ -2147,7 +2147,7 @@ public class CompContext extends OiisCompContext {
       // calculation writes to the same field, so its value is only meaningful right after the
       // assignment that precedes each doQuery.
       libID = new OiiiLibraryID("generalQueries", new OiiiVersion("12.2.0.9.0"),
-            oiiiOiiiActionInputElementArgs1, new OiiiVersion("0.0"));
+            platformIds1, new OiiiVersion("0.0"));
       // The third argument is the default result, so the query starts from FALSE. The Boolean cast
       // assumes the library returns a Boolean for this query.
       calculatedReturnValue = (Boolean) m_oCompContext.doQuery(libID, "isCurrentPlatformInGroup", qvec1,
@@ -2320,50 +2320,50 @@ public class CompContext extends OiisCompContext {
       /* query1, library1 */
       /* library or libraries being used: generalQueries */
       OiiolTextLogger.appendText("Expression: return generalQueries.getOSName(\"\");", OiiolTextLogger.LOG_TRACE);
-      Vector oiiiOiiiActionInputElementArgs2 = new Vector(38);
-      oiiiOiiiActionInputElementArgs2.addElement(new Integer(912));
-      oiiiOiiiActionInputElementArgs2.addElement(new Integer(208));
-      oiiiOiiiActionInputElementArgs2.addElement(new Integer(233));
-      oiiiOiiiActionInputElementArgs2.addElement(new Integer(615));
-      oiiiOiiiActionInputElementArgs2.addElement(new Integer(50));
-      oiiiOiiiActionInputElementArgs2.addElement(new Integer(453));
-      oiiiOiiiActionInputElementArgs2.addElement(new Integer(23));
-      oiiiOiiiActionInputElementArgs2.addElement(new Integer(601));
-      oiiiOiiiActionInputElementArgs2.addElement(new Integer(173));
-      oiiiOiiiActionInputElementArgs2.addElement(new Integer(467));
-      oiiiOiiiActionInputElementArgs2.addElement(new Integer(295));
-      oiiiOiiiActionInputElementArgs2.addElement(new Integer(87));
-      oiiiOiiiActionInputElementArgs2.addElement(new Integer(610));
-      oiiiOiiiActionInputElementArgs2.addElement(new Integer(212));
-      oiiiOiiiActionInputElementArgs2.addElement(new Integer(198));
-      oiiiOiiiActionInputElementArgs2.addElement(new Integer(918));
-      oiiiOiiiActionInputElementArgs2.addElement(new Integer(913));
-      oiiiOiiiActionInputElementArgs2.addElement(new Integer(162));
-      oiiiOiiiActionInputElementArgs2.addElement(new Integer(2));
-      oiiiOiiiActionInputElementArgs2.addElement(new Integer(59));
-      oiiiOiiiActionInputElementArgs2.addElement(new Integer(46));
-      oiiiOiiiActionInputElementArgs2.addElement(new Integer(226));
-      oiiiOiiiActionInputElementArgs2.addElement(new Integer(211));
-      oiiiOiiiActionInputElementArgs2.addElement(new Integer(541));
-      oiiiOiiiActionInputElementArgs2.addElement(new Integer(227));
-      oiiiOiiiActionInputElementArgs2.addElement(new Integer(249));
-      oiiiOiiiActionInputElementArgs2.addElement(new Integer(197));
-      oiiiOiiiActionInputElementArgs2.addElement(new Integer(421));
-      oiiiOiiiActionInputElementArgs2.addElement(new Integer(110));
-      oiiiOiiiActionInputElementArgs2.addElement(new Integer(214));
-      oiiiOiiiActionInputElementArgs2.addElement(new Integer(30));
-      oiiiOiiiActionInputElementArgs2.addElement(new Integer(21));
-      oiiiOiiiActionInputElementArgs2.addElement(new Integer(10021));
-      oiiiOiiiActionInputElementArgs2.addElement(new Integer(111));
-      oiiiOiiiActionInputElementArgs2.addElement(new Integer(90));
-      oiiiOiiiActionInputElementArgs2.addElement(new Integer(168));
-      oiiiOiiiActionInputElementArgs2.addElement(new Integer(888));
-      oiiiOiiiActionInputElementArgs2.addElement(new Integer(525));
+      Vector platformIds2 = new Vector(38);
+      platformIds2.addElement(new Integer(912));
+      platformIds2.addElement(new Integer(208));
+      platformIds2.addElement(new Integer(233));
+      platformIds2.addElement(new Integer(615));
+      platformIds2.addElement(new Integer(50));
+      platformIds2.addElement(new Integer(453));
+      platformIds2.addElement(new Integer(23));
+      platformIds2.addElement(new Integer(601));
+      platformIds2.addElement(new Integer(173));
+      platformIds2.addElement(new Integer(467));
+      platformIds2.addElement(new Integer(295));
+      platformIds2.addElement(new Integer(87));
+      platformIds2.addElement(new Integer(610));
+      platformIds2.addElement(new Integer(212));
+      platformIds2.addElement(new Integer(198));
+      platformIds2.addElement(new Integer(918));
+      platformIds2.addElement(new Integer(913));
+      platformIds2.addElement(new Integer(162));
+      platformIds2.addElement(new Integer(2));
+      platformIds2.addElement(new Integer(59));
+      platformIds2.addElement(new Integer(46));
+      platformIds2.addElement(new Integer(226));
+      platformIds2.addElement(new Integer(211));
+      platformIds2.addElement(new Integer(541));
+      platformIds2.addElement(new Integer(227));
+      platformIds2.addElement(new Integer(249));
+      platformIds2.addElement(new Integer(197));
+      platformIds2.addElement(new Integer(421));
+      platformIds2.addElement(new Integer(110));
+      platformIds2.addElement(new Integer(214));
+      platformIds2.addElement(new Integer(30));
+      platformIds2.addElement(new Integer(21));
+      platformIds2.addElement(new Integer(10021));
+      platformIds2.addElement(new Integer(111));
+      platformIds2.addElement(new Integer(90));
+      platformIds2.addElement(new Integer(168));
+      platformIds2.addElement(new Integer(888));
+      platformIds2.addElement(new Integer(525));
       // getOSName takes no inputs, so the input vector is empty.
       Vector qvec2 = new Vector(0);
       OiilExceptionHandler[] query1exceptions = new OiilExceptionHandler[0];
       libID = new OiiiLibraryID("generalQueries", new OiiiVersion("12.2.0.9.0"),
-            oiiiOiiiActionInputElementArgs2, new OiiiVersion("0.0"));
+            platformIds2, new OiiiVersion("0.0"));
       // Starting from the empty string means an empty result is returned as "" rather than null.
       // The String cast assumes getOSName yields a String.
       calculatedReturnValue = (String) m_oCompContext.doQuery(libID, "getOSName", qvec2, calculatedReturnValue, query1exceptions,

@@ -861,11 +861,11 @@ public class CompContext extends OiisCompContext {
         logger.exiting(this.getClass().getName(), methodName);
 		return  Boolean.TRUE;
 	}    
-    public void setPreRequisite(OiisPreRequisiteVar GVar) {
-      super.setPreRequisite(GVar);
+    public void setPreRequisite(OiisPreRequisiteVar preRequisiteVar) {
+      super.setPreRequisite(preRequisiteVar);
       // Keeps the field pointing at the object just handed to the base class, so later reads of
       // PRE_REQUISITE see this instance.
-      PRE_REQUISITE = GVar;
+      PRE_REQUISITE = preRequisiteVar;
     }
     
        
