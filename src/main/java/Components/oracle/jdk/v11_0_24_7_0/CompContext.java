@@ -1074,7 +1074,7 @@ public class CompContext extends OiisCompContext
         // query arguments
         Vector queryArgs = new Vector(1);
         OiilActionInputElement fileNameInput;
-        fileNameInput = new OiilActionInputElement("filename", (Object)"/bin/chmod", false);
+        fileNameInput = new OiilActionInputElement("filename", "/bin/chmod", false);
         queryArgs.addElement(fileNameInput);
 
         //query exception handling
@@ -1144,7 +1144,7 @@ public class CompContext extends OiisCompContext
         // query arguments
         Vector usrQueryArgs = new Vector(1);
         OiilActionInputElement usrFileNameInput;
-        usrFileNameInput = new OiilActionInputElement("filename", (Object)"/usr/bin/chmod", false);
+        usrFileNameInput = new OiilActionInputElement("filename", "/usr/bin/chmod", false);
         usrQueryArgs.addElement(usrFileNameInput);
 
         //query exception handling

@@ -1474,7 +1474,7 @@ private OiisCompContext      m_oCompContext               = this;
            // Requires netQueries at version 12.2.0.9.0. The empty string is the default used if
            // the query yields no value.
            libID = new OiiiLibraryID("netQueries", new OiiiVersion("12.2.0.9.0"), platformIds, new OiiiVersion("0.0"));
-           String hostIpAddress = (String)m_oCompContext.doQuery(libID, "getHostIPAddress", inputs, "", (OiilExceptionHandler[])handlers, true);
+           String hostIpAddress = (String)m_oCompContext.doQuery(libID, "getHostIPAddress", inputs, "", handlers, true);
            ipAddress = hostIpAddress;
 
          OiiolTextLogger.appendText("Expression:    s_machineName = netQueries.getHostNameForIPAddress(\"\", s_ipAddress, [\"UnknownHostException\": userProcess(RETRY | IGNORE)]);", OiiolTextLogger.LOG_TRACE);
@@ -1529,7 +1529,7 @@ private OiisCompContext      m_oCompContext               = this;
             ((OiilExceptionDlg)hostNameHandlers[0]).setContinue(true);
 
            libID = new OiiiLibraryID("netQueries", new OiiiVersion("12.2.0.9.0"), hostNamePlatformIds, new OiiiVersion("0.0"));
-           String hostName = (String)m_oCompContext.doQuery(libID, "getHostNameForIPAddress", hostNameInputs, "", (OiilExceptionHandler[])hostNameHandlers, true);
+           String hostName = (String)m_oCompContext.doQuery(libID, "getHostNameForIPAddress", hostNameInputs, "", hostNameHandlers, true);
            machineName = hostName;
 
          OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT7if( strEqualsIgnoreCase(implodeList(CLUSTER_NODES,        \",\"),    \"\") ){", OiiolTextLogger.LOG_TRACE);
@@ -1634,7 +1634,7 @@ private OiisCompContext      m_oCompContext               = this;
           OiilExceptionHandler handlers[] = new OiilExceptionHandler[0];
 
            libID = new OiiiLibraryID("generalQueries", new OiiiVersion("12.2.0.9.0"), platformIds, new OiiiVersion("0.0"));
-           boolean queriedInGroup = ( (Boolean) m_oCompContext.doQuery(libID, "isCurrentPlatformInGroup", inputs, Boolean.FALSE, (OiilExceptionHandler[])handlers, true)).booleanValue();
+           boolean queriedInGroup = ( (Boolean) m_oCompContext.doQuery(libID, "isCurrentPlatformInGroup", inputs, Boolean.FALSE, handlers, true)).booleanValue();
            inGroup = queriedInGroup;
 
         logger.exiting(this.getClass().getName(),methodName);
@@ -1706,7 +1706,7 @@ private OiisCompContext      m_oCompContext               = this;
           OiilExceptionHandler handlers[] = new OiilExceptionHandler[0];
 
            libID = new OiiiLibraryID("generalQueries", new OiiiVersion("12.2.0.9.0"), platformIds, new OiiiVersion("0.0"));
-           boolean queriedInGroup = ( (Boolean) m_oCompContext.doQuery(libID, "isCurrentPlatformInGroup", inputs, Boolean.FALSE, (OiilExceptionHandler[])handlers, true)).booleanValue();
+           boolean queriedInGroup = ( (Boolean) m_oCompContext.doQuery(libID, "isCurrentPlatformInGroup", inputs, Boolean.FALSE, handlers, true)).booleanValue();
            inGroup = queriedInGroup;
 
         logger.exiting(this.getClass().getName(),methodName);
@@ -2355,7 +2355,7 @@ private OiisCompContext      m_oCompContext               = this;
            libID = new OiiiLibraryID("generalQueries", new OiiiVersion("12.2.0.9.0"), platformIds, new OiiiVersion("0.0"));
            // Returns "Unknown OS" when the query has no answer. That text does not match HP_UX, so
            // b_isHP then evaluates to false.
-           String queriedOsName = (String)m_oCompContext.doQuery(libID, "getOSName", inputs, "Unknown OS", (OiilExceptionHandler[])handlers, true);
+           String queriedOsName = (String)m_oCompContext.doQuery(libID, "getOSName", inputs, "Unknown OS", handlers, true);
            osName = queriedOsName;
 
         logger.exiting(this.getClass().getName(),methodName);
@@ -2556,7 +2556,7 @@ private OiisCompContext      m_oCompContext               = this;
             handlers[1] = new OiilExceptionContinue("ProductNotFoundException");
 
            libID = new OiiiLibraryID("areasQueries", new OiiiVersion("12.2.0.9.0"), platformIds, new OiiiVersion("0.0"));
-           String productHome = (String)m_oCompContext.doQuery(libID, "getProductHome", inputs, "", (OiilExceptionHandler[])handlers, true);
+           String productHome = (String)m_oCompContext.doQuery(libID, "getProductHome", inputs, "", handlers, true);
            serverHome = productHome;
 
          OiiolTextLogger.appendText("Expression:     return serverHome;", OiiolTextLogger.LOG_TRACE);
@@ -2631,7 +2631,7 @@ private OiisCompContext      m_oCompContext               = this;
            libID = new OiiiLibraryID("unixQueries", new OiiiVersion("12.2.0.9.0"), platformIds, new OiiiVersion("0.0"));
            // "dba" is the default if the group lookup yields nothing. Both group exceptions bring
            // up a dialog that offers retry or continue.
-           String activeGroup = (String)m_oCompContext.doQuery(libID, "getCurrentActiveUserGroup", inputs, "dba", (OiilExceptionHandler[])handlers, true);
+           String activeGroup = (String)m_oCompContext.doQuery(libID, "getCurrentActiveUserGroup", inputs, "dba", handlers, true);
            userGroup = activeGroup;
 
         logger.exiting(this.getClass().getName(),methodName);

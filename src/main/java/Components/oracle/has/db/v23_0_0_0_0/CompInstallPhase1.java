@@ -457,7 +457,7 @@ logger.exiting(getClass().getName(), m);
                 Vector v2 = new Vector(1);
                 // Here pathify is applied to the whole path, including the home. Some other blocks
                 // pathify only the suffix.
-                v2.addElement(new OiilActionInputElement("filename", (String) OiixFunctionOps.pathify((String)ORACLE_HOME.getValue() + "/bin/srvconfig.bat"), false));
+                v2.addElement(new OiilActionInputElement("filename", OiixFunctionOps.pathify((String)ORACLE_HOME.getValue() + "/bin/srvconfig.bat"), false));
 
                 OiilExceptionHandler[] err = new OiilExceptionHandler[1];
                 err[0] = new OiilExceptionDlg("InvalidInputException", null);
@@ -527,7 +527,7 @@ logger.exiting(getClass().getName(), m);
                 v1.addElement(new Integer(525));
 
                 Vector v2 = new Vector(1);
-                v2.addElement(new OiilActionInputElement("filename", (String) OiixFunctionOps.pathify((String)ORACLE_HOME.getValue() + "/bin/srvconfig"), false));
+                v2.addElement(new OiilActionInputElement("filename", OiixFunctionOps.pathify((String)ORACLE_HOME.getValue() + "/bin/srvconfig"), false));
 
                 OiilExceptionHandler[] err = new OiilExceptionHandler[1];
                 err[0] = new OiilExceptionDlg("InvalidInputException", null);

@@ -106,10 +106,10 @@ public class CompInstallPhase2
    */
   void doActionP3touchFile74() throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    // Library version list passed to OiiiLibraryID; every action in these phases uses the same
+    // Platform id list passed to OiiiLibraryID; every action in these phases uses the same
     // single value.
-    Vector libVersions = new Vector(1);
-    libVersions.addElement(new Integer (46));
+    Vector platformIds = new Vector(1);
+    platformIds.addElement(new Integer (46));
 
     Vector actionInputs = new Vector(1);
     
@@ -127,7 +127,7 @@ public class CompInstallPhase2
     ((OiilExceptionDlg) eHandlers[0]).setContinue(true);
 
     // The libID field is overwritten by each action; it holds only the most recent library ID.
-    libID = new OiiiLibraryID("unixActions", new OiiiVersion("12.2.0.9.0"), libVersions, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("unixActions", new OiiiVersion("12.2.0.9.0"), platformIds, new OiiiVersion("0.0"));
     // Arguments after the handlers: client side, not an uninstall action, and component version
     // differences tolerated.
     m_oCompActions.doAction(libID, "touchFile", actionInputs, eHandlers, true, false, true);
@@ -142,8 +142,8 @@ public class CompInstallPhase2
    */
   void doActionP3touchFile75() throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector libVersions = new Vector(1);
-    libVersions.addElement(new Integer (46));
+    Vector platformIds = new Vector(1);
+    platformIds.addElement(new Integer (46));
 
     Vector actionInputs = new Vector(1);
     
@@ -156,7 +156,7 @@ public class CompInstallPhase2
     ((OiilExceptionDlg) eHandlers[0]).setRetry(true);
     ((OiilExceptionDlg) eHandlers[0]).setContinue(true);
 
-    libID = new OiiiLibraryID("unixActions", new OiiiVersion("12.2.0.9.0"), libVersions, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("unixActions", new OiiiVersion("12.2.0.9.0"), platformIds, new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "touchFile", actionInputs, eHandlers, true, false, true);
 
   }
@@ -169,8 +169,8 @@ public class CompInstallPhase2
    */
   void doActionP3touchFile76() throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector libVersions = new Vector(1);
-    libVersions.addElement(new Integer (46));
+    Vector platformIds = new Vector(1);
+    platformIds.addElement(new Integer (46));
 
     Vector actionInputs = new Vector(1);
     
@@ -183,7 +183,7 @@ public class CompInstallPhase2
     ((OiilExceptionDlg) eHandlers[0]).setRetry(true);
     ((OiilExceptionDlg) eHandlers[0]).setContinue(true);
 
-    libID = new OiiiLibraryID("unixActions", new OiiiVersion("12.2.0.9.0"), libVersions, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("unixActions", new OiiiVersion("12.2.0.9.0"), platformIds, new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "touchFile", actionInputs, eHandlers, true, false, true);
 
   }
@@ -196,8 +196,8 @@ public class CompInstallPhase2
    */
   void doActionP3touchFile77() throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector libVersions = new Vector(1);
-    libVersions.addElement(new Integer (46));
+    Vector platformIds = new Vector(1);
+    platformIds.addElement(new Integer (46));
 
     Vector actionInputs = new Vector(1);
     
@@ -209,7 +209,7 @@ public class CompInstallPhase2
     ((OiilExceptionDlg) eHandlers[0]).setRetry(true);
     ((OiilExceptionDlg) eHandlers[0]).setContinue(true);
 
-    libID = new OiiiLibraryID("unixActions", new OiiiVersion("12.2.0.9.0"), libVersions, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("unixActions", new OiiiVersion("12.2.0.9.0"), platformIds, new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "touchFile", actionInputs, eHandlers, true, false, true);
 
   }
@@ -222,8 +222,8 @@ public class CompInstallPhase2
    */
   void doActionP3touchFile78() throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector libVersions = new Vector(1);
-    libVersions.addElement(new Integer (46));
+    Vector platformIds = new Vector(1);
+    platformIds.addElement(new Integer (46));
 
     Vector actionInputs = new Vector(1);
     
@@ -235,7 +235,7 @@ public class CompInstallPhase2
     ((OiilExceptionDlg) eHandlers[0]).setRetry(true);
     ((OiilExceptionDlg) eHandlers[0]).setContinue(true);
 
-    libID = new OiiiLibraryID("unixActions", new OiiiVersion("12.2.0.9.0"), libVersions, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("unixActions", new OiiiVersion("12.2.0.9.0"), platformIds, new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "touchFile", actionInputs, eHandlers, true, false, true);
 
   }
@@ -248,8 +248,8 @@ public class CompInstallPhase2
    */
   void doActionP3touchFile80() throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector libVersions = new Vector(1);
-    libVersions.addElement(new Integer (46));
+    Vector platformIds = new Vector(1);
+    platformIds.addElement(new Integer (46));
 
     Vector actionInputs = new Vector(1);
     
@@ -262,7 +262,7 @@ public class CompInstallPhase2
     ((OiilExceptionDlg) eHandlers[0]).setRetry(true);
     ((OiilExceptionDlg) eHandlers[0]).setContinue(true);
 
-    libID = new OiiiLibraryID("unixActions", new OiiiVersion("12.2.0.9.0"), libVersions, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("unixActions", new OiiiVersion("12.2.0.9.0"), platformIds, new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "touchFile", actionInputs, eHandlers, true, false, true);
 
   }
@@ -275,8 +275,8 @@ public class CompInstallPhase2
    */
   void doActionP3touchFile81() throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector libVersions = new Vector(1);
-    libVersions.addElement(new Integer (46));
+    Vector platformIds = new Vector(1);
+    platformIds.addElement(new Integer (46));
 
     Vector actionInputs = new Vector(1);
     
@@ -288,7 +288,7 @@ public class CompInstallPhase2
     ((OiilExceptionDlg) eHandlers[0]).setRetry(true);
     ((OiilExceptionDlg) eHandlers[0]).setContinue(true);
 
-    libID = new OiiiLibraryID("unixActions", new OiiiVersion("12.2.0.9.0"), libVersions, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("unixActions", new OiiiVersion("12.2.0.9.0"), platformIds, new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "touchFile", actionInputs, eHandlers, true, false, true);
 
   }

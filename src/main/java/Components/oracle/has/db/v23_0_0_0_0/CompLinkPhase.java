@@ -101,8 +101,8 @@ public class CompLinkPhase
    */
   void doActionP2registerForMake70() throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector libVersions = new Vector(1);
-    libVersions.addElement(new Integer (46));
+    Vector platformIds = new Vector(1);
+    platformIds.addElement(new Integer (46));
 
     // Ten inputs follow; the count must match what registerForMake expects by name.
     Vector actionInputs = new Vector(10);
@@ -134,7 +134,7 @@ public class CompLinkPhase
     ((OiilExceptionDlg) eHandlers[0]).setRetry(true);
     ((OiilExceptionDlg) eHandlers[0]).setContinue(true);
 
-    libID = new OiiiLibraryID("unixActions", new OiiiVersion("12.2.0.9.0"), libVersions, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("unixActions", new OiiiVersion("12.2.0.9.0"), platformIds, new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "registerForMake", actionInputs, eHandlers, true, false, true);
 
   }
@@ -147,8 +147,8 @@ public class CompLinkPhase
    */
   void doActionP2registerForMake73() throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector libVersions = new Vector(1);
-    libVersions.addElement(new Integer (46));
+    Vector platformIds = new Vector(1);
+    platformIds.addElement(new Integer (46));
 
     Vector actionInputs = new Vector(10);
     
@@ -174,7 +174,7 @@ public class CompLinkPhase
     ((OiilExceptionDlg) eHandlers[0]).setRetry(true);
     ((OiilExceptionDlg) eHandlers[0]).setContinue(true);
 
-    libID = new OiiiLibraryID("unixActions", new OiiiVersion("12.2.0.9.0"), libVersions, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("unixActions", new OiiiVersion("12.2.0.9.0"), platformIds, new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "registerForMake", actionInputs, eHandlers, true, false, true);
 
   }

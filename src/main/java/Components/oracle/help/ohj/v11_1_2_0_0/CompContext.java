@@ -474,8 +474,7 @@ public class CompContext extends OiisCompContext {
      * Returns -1 for every name, so no condition ever selects a next item.
      */
     public int getNextCondition(String name){
-        int result = -1;
-        return result;
+        return -1;
     }
 
     /**

@@ -916,11 +916,11 @@ public class CompContext extends OiisCompContext
 
 
  	/** Initializes the component context.
-     * @param invoker component install identifier
+     * @param compInstallID component install identifier
      * @param oiiciPullSession pull session
      **/
     @Override
-    public  void  init(OiiiCompInstallID  invoker,
+    public  void  init(OiiiCompInstallID  compInstallID,
     		OiicPullSession oiiciPullSession)
     {
     	String s_methodName = "init";
@@ -930,7 +930,7 @@ public class CompContext extends OiisCompContext
 
   	// The superclass is initialized before any lookup. After that the order is fixed: variables,
   	// then constants, then the flow count.
-  	super.init(invoker,oiiciPullSession );
+  	super.init(compInstallID,oiiciPullSession );
   	initVariables();
   	initConstants();
   	initActionsPerPhase();
@@ -946,87 +946,87 @@ public class CompContext extends OiisCompContext
 
       logger.entering(this.getClass().getName(), s_methodName);
       // m_oCompContext is this object, so the constants come from the inherited getCompConstants.
-      OiisCompConstants oaoCompConstants = m_oCompContext.getCompConstants();
+      OiisCompConstants compConstants = m_oCompContext.getCompConstants();
 
 
 
 	 // Each lookup key is the exact field name. Renaming a field without changing its key string
 	 // keeps the old lookup.
-	 b_isUNIX_DESC  = oaoCompConstants.getConstant("b_isUNIX_DESC");
+	 b_isUNIX_DESC  = compConstants.getConstant("b_isUNIX_DESC");
 
-	 s_binDir_DESC  = oaoCompConstants.getConstant("s_binDir_DESC");
+	 s_binDir_DESC  = compConstants.getConstant("s_binDir_DESC");
 
-	 s_classSep_DESC  = oaoCompConstants.getConstant("s_classSep_DESC");
+	 s_classSep_DESC  = compConstants.getConstant("s_classSep_DESC");
 
-	 s_debugproxy_DESC  = oaoCompConstants.getConstant("s_debugproxy_DESC");
+	 s_debugproxy_DESC  = compConstants.getConstant("s_debugproxy_DESC");
 
-	 s_deployejb_DESC  = oaoCompConstants.getConstant("s_deployejb_DESC");
+	 s_deployejb_DESC  = compConstants.getConstant("s_deployejb_DESC");
 
-	 s_deploync_DESC  = oaoCompConstants.getConstant("s_deploync_DESC");
+	 s_deploync_DESC  = compConstants.getConstant("s_deploync_DESC");
 
-	 s_deploywar_DESC  = oaoCompConstants.getConstant("s_deploywar_DESC");
+	 s_deploywar_DESC  = compConstants.getConstant("s_deploywar_DESC");
 
-	 s_dropjava_DESC  = oaoCompConstants.getConstant("s_dropjava_DESC");
+	 s_dropjava_DESC  = compConstants.getConstant("s_dropjava_DESC");
 
-	 s_ejbdescriptor_DESC  = oaoCompConstants.getConstant("s_ejbdescriptor_DESC");
+	 s_ejbdescriptor_DESC  = compConstants.getConstant("s_ejbdescriptor_DESC");
 
-	 s_idl2java_DESC  = oaoCompConstants.getConstant("s_idl2java_DESC");
+	 s_idl2java_DESC  = compConstants.getConstant("s_idl2java_DESC");
 
-	 s_java2rmiIiop_DESC  = oaoCompConstants.getConstant("s_java2rmiIiop_DESC");
+	 s_java2rmiIiop_DESC  = compConstants.getConstant("s_java2rmiIiop_DESC");
 
-	 s_javavmSbsInstallDir_DESC  = oaoCompConstants.getConstant("s_javavmSbsInstallDir_DESC");
+	 s_javavmSbsInstallDir_DESC  = compConstants.getConstant("s_javavmSbsInstallDir_DESC");
 
-	 s_jdkJDBCclassfile_DESC  = oaoCompConstants.getConstant("s_jdkJDBCclassfile_DESC");
+	 s_jdkJDBCclassfile_DESC  = compConstants.getConstant("s_jdkJDBCclassfile_DESC");
 
-	 s_jdkJDBCclassfile_g_DESC  = oaoCompConstants.getConstant("s_jdkJDBCclassfile_g_DESC");
+	 s_jdkJDBCclassfile_g_DESC  = compConstants.getConstant("s_jdkJDBCclassfile_g_DESC");
 
-	 s_jdkJDKclassfile_DESC  = oaoCompConstants.getConstant("s_jdkJDKclassfile_DESC");
+	 s_jdkJDKclassfile_DESC  = compConstants.getConstant("s_jdkJDKclassfile_DESC");
 
-	 s_jdkLocation_DESC  = oaoCompConstants.getConstant("s_jdkLocation_DESC");
+	 s_jdkLocation_DESC  = compConstants.getConstant("s_jdkLocation_DESC");
 
-	 s_jdkNLSclassfile_DESC  = oaoCompConstants.getConstant("s_jdkNLSclassfile_DESC");
+	 s_jdkNLSclassfile_DESC  = compConstants.getConstant("s_jdkNLSclassfile_DESC");
 
-	 s_jdkRunCmd_DESC  = oaoCompConstants.getConstant("s_jdkRunCmd_DESC");
+	 s_jdkRunCmd_DESC  = compConstants.getConstant("s_jdkRunCmd_DESC");
 
-	 s_jdkSQLJclassfile_DESC  = oaoCompConstants.getConstant("s_jdkSQLJclassfile_DESC");
+	 s_jdkSQLJclassfile_DESC  = compConstants.getConstant("s_jdkSQLJclassfile_DESC");
 
-	 s_jdkSSLclassfile_DESC  = oaoCompConstants.getConstant("s_jdkSSLclassfile_DESC");
+	 s_jdkSSLclassfile_DESC  = compConstants.getConstant("s_jdkSSLclassfile_DESC");
 
-	 s_jisSbsInstallDir_DESC  = oaoCompConstants.getConstant("s_jisSbsInstallDir_DESC");
+	 s_jisSbsInstallDir_DESC  = compConstants.getConstant("s_jisSbsInstallDir_DESC");
 
-	 s_jreJDBCclassfile_DESC  = oaoCompConstants.getConstant("s_jreJDBCclassfile_DESC");
+	 s_jreJDBCclassfile_DESC  = compConstants.getConstant("s_jreJDBCclassfile_DESC");
 
-	 s_jreJREclassfile_DESC  = oaoCompConstants.getConstant("s_jreJREclassfile_DESC");
+	 s_jreJREclassfile_DESC  = compConstants.getConstant("s_jreJREclassfile_DESC");
 
-	 s_jreRunCmd_DESC  = oaoCompConstants.getConstant("s_jreRunCmd_DESC");
+	 s_jreRunCmd_DESC  = compConstants.getConstant("s_jreRunCmd_DESC");
 
-	 s_jreSSLclassfile_DESC  = oaoCompConstants.getConstant("s_jreSSLclassfile_DESC");
+	 s_jreSSLclassfile_DESC  = compConstants.getConstant("s_jreSSLclassfile_DESC");
 
-	 s_loadjava_DESC  = oaoCompConstants.getConstant("s_loadjava_DESC");
+	 s_loadjava_DESC  = compConstants.getConstant("s_loadjava_DESC");
 
-	 s_modifyprops_DESC  = oaoCompConstants.getConstant("s_modifyprops_DESC");
+	 s_modifyprops_DESC  = compConstants.getConstant("s_modifyprops_DESC");
 
-	 s_ncomp_DESC  = oaoCompConstants.getConstant("s_ncomp_DESC");
+	 s_ncomp_DESC  = compConstants.getConstant("s_ncomp_DESC");
 
-	 s_ojvmjava_DESC  = oaoCompConstants.getConstant("s_ojvmjava_DESC");
+	 s_ojvmjava_DESC  = compConstants.getConstant("s_ojvmjava_DESC");
 
-	 s_ojvmtc_DESC  = oaoCompConstants.getConstant("s_ojvmtc_DESC");
+	 s_ojvmtc_DESC  = compConstants.getConstant("s_ojvmtc_DESC");
 
-	 s_operatingSystem_DESC  = oaoCompConstants.getConstant("s_operatingSystem_DESC");
+	 s_operatingSystem_DESC  = compConstants.getConstant("s_operatingSystem_DESC");
 
-	 s_publish816_DESC  = oaoCompConstants.getConstant("s_publish816_DESC");
+	 s_publish816_DESC  = compConstants.getConstant("s_publish816_DESC");
 
-	 s_publish_DESC  = oaoCompConstants.getConstant("s_publish_DESC");
+	 s_publish_DESC  = compConstants.getConstant("s_publish_DESC");
 
-	 s_removeFile816_DESC  = oaoCompConstants.getConstant("s_removeFile816_DESC");
+	 s_removeFile816_DESC  = compConstants.getConstant("s_removeFile816_DESC");
 
-	 s_removeFile_DESC  = oaoCompConstants.getConstant("s_removeFile_DESC");
+	 s_removeFile_DESC  = compConstants.getConstant("s_removeFile_DESC");
 
-	 s_sessSh816_DESC  = oaoCompConstants.getConstant("s_sessSh816_DESC");
+	 s_sessSh816_DESC  = compConstants.getConstant("s_sessSh816_DESC");
 
-	 s_sessSh_DESC  = oaoCompConstants.getConstant("s_sessSh_DESC");
+	 s_sessSh_DESC  = compConstants.getConstant("s_sessSh_DESC");
 
-	 s_statusnc_DESC  = oaoCompConstants.getConstant("s_statusnc_DESC");
+	 s_statusnc_DESC  = compConstants.getConstant("s_statusnc_DESC");
 
 
 
@@ -2003,88 +2003,88 @@ OiiolTextLogger.appendText("Expression:    return generalQueries.isCurrentPlatfo
 							   // list is built again in
 							   // getCalculatedValueObject_s_operatingSystem, and editing one list
 							   // leaves the other unchanged.
-							   v_1.addElement((Object) new Integer(912));
+							   v_1.addElement(new Integer(912));
 
-							   v_1.addElement((Object) new Integer(208));
+							   v_1.addElement(new Integer(208));
 
-							   v_1.addElement((Object) new Integer(233));
+							   v_1.addElement(new Integer(233));
 
-							   v_1.addElement((Object) new Integer(615));
+							   v_1.addElement(new Integer(615));
 
-							   v_1.addElement((Object) new Integer(50));
+							   v_1.addElement(new Integer(50));
 
-							   v_1.addElement((Object) new Integer(453));
+							   v_1.addElement(new Integer(453));
 
-							   v_1.addElement((Object) new Integer(23));
+							   v_1.addElement(new Integer(23));
 
-							   v_1.addElement((Object) new Integer(601));
+							   v_1.addElement(new Integer(601));
 
-							   v_1.addElement((Object) new Integer(173));
+							   v_1.addElement(new Integer(173));
 
-							   v_1.addElement((Object) new Integer(467));
+							   v_1.addElement(new Integer(467));
 
-							   v_1.addElement((Object) new Integer(295));
+							   v_1.addElement(new Integer(295));
 
-							   v_1.addElement((Object) new Integer(87));
+							   v_1.addElement(new Integer(87));
 
-							   v_1.addElement((Object) new Integer(610));
+							   v_1.addElement(new Integer(610));
 
-							   v_1.addElement((Object) new Integer(212));
+							   v_1.addElement(new Integer(212));
 
-							   v_1.addElement((Object) new Integer(198));
+							   v_1.addElement(new Integer(198));
 
-							   v_1.addElement((Object) new Integer(918));
+							   v_1.addElement(new Integer(918));
 
-							   v_1.addElement((Object) new Integer(913));
+							   v_1.addElement(new Integer(913));
 
-							   v_1.addElement((Object) new Integer(162));
+							   v_1.addElement(new Integer(162));
 
-							   v_1.addElement((Object) new Integer(2));
+							   v_1.addElement(new Integer(2));
 
-							   v_1.addElement((Object) new Integer(59));
+							   v_1.addElement(new Integer(59));
 
-							   v_1.addElement((Object) new Integer(46));
+							   v_1.addElement(new Integer(46));
 
-							   v_1.addElement((Object) new Integer(226));
+							   v_1.addElement(new Integer(226));
 
-							   v_1.addElement((Object) new Integer(211));
+							   v_1.addElement(new Integer(211));
 
-							   v_1.addElement((Object) new Integer(541));
+							   v_1.addElement(new Integer(541));
 
-							   v_1.addElement((Object) new Integer(227));
+							   v_1.addElement(new Integer(227));
 
-							   v_1.addElement((Object) new Integer(249));
+							   v_1.addElement(new Integer(249));
 
-							   v_1.addElement((Object) new Integer(197));
+							   v_1.addElement(new Integer(197));
 
-							   v_1.addElement((Object) new Integer(421));
+							   v_1.addElement(new Integer(421));
 
-							   v_1.addElement((Object) new Integer(110));
+							   v_1.addElement(new Integer(110));
 
-							   v_1.addElement((Object) new Integer(214));
+							   v_1.addElement(new Integer(214));
 
-							   v_1.addElement((Object) new Integer(30));
+							   v_1.addElement(new Integer(30));
 
-							   v_1.addElement((Object) new Integer(21));
+							   v_1.addElement(new Integer(21));
 
-							   v_1.addElement((Object) new Integer(10021));
+							   v_1.addElement(new Integer(10021));
 
-							   v_1.addElement((Object) new Integer(111));
+							   v_1.addElement(new Integer(111));
 
-							   v_1.addElement((Object) new Integer(90));
+							   v_1.addElement(new Integer(90));
 
-							   v_1.addElement((Object) new Integer(168));
+							   v_1.addElement(new Integer(168));
 
-							   v_1.addElement((Object) new Integer(888));
+							   v_1.addElement(new Integer(888));
 
-							   v_1.addElement((Object) new Integer(525));
+							   v_1.addElement(new Integer(525));
 
 							    // The query receives one named input, platGroup, carrying the
 							    // group name. The first argument of the traced expression (false)
 							    // travels separately, as the fourth argument of doQuery.
 							    Vector<OiilActionInputElement>  v_Args  = new Vector<OiilActionInputElement>(1);
 
-		v_Args.addElement((OiilActionInputElement)new OiilActionInputElement("platGroup", ((java.lang.String)"UNIX" ),false)); ;
+		v_Args.addElement(new OiilActionInputElement("platGroup", "UNIX",false)); ;
 
 
 		 // An empty handler array is passed, so no exception handlers are registered for this
@@ -3205,81 +3205,81 @@ OiiolTextLogger.appendText("Expression:    return generalQueries.getOSName(\"Unk
 							    // platform ids the query library applies to
 							    Vector v_1 = new Vector(38) ;
 
-							   v_1.addElement((Object) new Integer(912));
+							   v_1.addElement(new Integer(912));
 
-							   v_1.addElement((Object) new Integer(208));
+							   v_1.addElement(new Integer(208));
 
-							   v_1.addElement((Object) new Integer(233));
+							   v_1.addElement(new Integer(233));
 
-							   v_1.addElement((Object) new Integer(615));
+							   v_1.addElement(new Integer(615));
 
-							   v_1.addElement((Object) new Integer(50));
+							   v_1.addElement(new Integer(50));
 
-							   v_1.addElement((Object) new Integer(453));
+							   v_1.addElement(new Integer(453));
 
-							   v_1.addElement((Object) new Integer(23));
+							   v_1.addElement(new Integer(23));
 
-							   v_1.addElement((Object) new Integer(601));
+							   v_1.addElement(new Integer(601));
 
-							   v_1.addElement((Object) new Integer(173));
+							   v_1.addElement(new Integer(173));
 
-							   v_1.addElement((Object) new Integer(467));
+							   v_1.addElement(new Integer(467));
 
-							   v_1.addElement((Object) new Integer(295));
+							   v_1.addElement(new Integer(295));
 
-							   v_1.addElement((Object) new Integer(87));
+							   v_1.addElement(new Integer(87));
 
-							   v_1.addElement((Object) new Integer(610));
+							   v_1.addElement(new Integer(610));
 
-							   v_1.addElement((Object) new Integer(212));
+							   v_1.addElement(new Integer(212));
 
-							   v_1.addElement((Object) new Integer(198));
+							   v_1.addElement(new Integer(198));
 
-							   v_1.addElement((Object) new Integer(918));
+							   v_1.addElement(new Integer(918));
 
-							   v_1.addElement((Object) new Integer(913));
+							   v_1.addElement(new Integer(913));
 
-							   v_1.addElement((Object) new Integer(162));
+							   v_1.addElement(new Integer(162));
 
-							   v_1.addElement((Object) new Integer(2));
+							   v_1.addElement(new Integer(2));
 
-							   v_1.addElement((Object) new Integer(59));
+							   v_1.addElement(new Integer(59));
 
-							   v_1.addElement((Object) new Integer(46));
+							   v_1.addElement(new Integer(46));
 
-							   v_1.addElement((Object) new Integer(226));
+							   v_1.addElement(new Integer(226));
 
-							   v_1.addElement((Object) new Integer(211));
+							   v_1.addElement(new Integer(211));
 
-							   v_1.addElement((Object) new Integer(541));
+							   v_1.addElement(new Integer(541));
 
-							   v_1.addElement((Object) new Integer(227));
+							   v_1.addElement(new Integer(227));
 
-							   v_1.addElement((Object) new Integer(249));
+							   v_1.addElement(new Integer(249));
 
-							   v_1.addElement((Object) new Integer(197));
+							   v_1.addElement(new Integer(197));
 
-							   v_1.addElement((Object) new Integer(421));
+							   v_1.addElement(new Integer(421));
 
-							   v_1.addElement((Object) new Integer(110));
+							   v_1.addElement(new Integer(110));
 
-							   v_1.addElement((Object) new Integer(214));
+							   v_1.addElement(new Integer(214));
 
-							   v_1.addElement((Object) new Integer(30));
+							   v_1.addElement(new Integer(30));
 
-							   v_1.addElement((Object) new Integer(21));
+							   v_1.addElement(new Integer(21));
 
-							   v_1.addElement((Object) new Integer(10021));
+							   v_1.addElement(new Integer(10021));
 
-							   v_1.addElement((Object) new Integer(111));
+							   v_1.addElement(new Integer(111));
 
-							   v_1.addElement((Object) new Integer(90));
+							   v_1.addElement(new Integer(90));
 
-							   v_1.addElement((Object) new Integer(168));
+							   v_1.addElement(new Integer(168));
 
-							   v_1.addElement((Object) new Integer(888));
+							   v_1.addElement(new Integer(888));
 
-							   v_1.addElement((Object) new Integer(525));
+							   v_1.addElement(new Integer(525));
 
 							    // No named inputs are passed. The single expression argument,
 							    // "Unknown OS", goes in doQuery's fourth position.

@@ -65,17 +65,17 @@ public class CompContext extends OiisCompContext {
 	public void initConstants() {
 		String ms = "initConstants";
 		logger.entering(this.getClass().getName(),ms);
-		OiisCompConstants compContext = m_oCompContext.getCompConstants();
-		b_isIntel_Solaris_DESC = compContext.getConstant("b_isIntel_Solaris_DESC");
-		b_isUNIX_DESC = compContext.getConstant("b_isUNIX_DESC");
-		b_javavmIsInstalling_DESC = compContext.getConstant("b_javavmIsInstalling_DESC");
-		s_classSep_DESC = compContext.getConstant("s_classSep_DESC");
-		s_dirSep_DESC = compContext.getConstant("s_dirSep_DESC");
-		s_installLogDir_DESC = compContext.getConstant("s_installLogDir_DESC");
-		s_makeLogFile_DESC = compContext.getConstant("s_makeLogFile_DESC");
-		s_operatingSystem_DESC = compContext.getConstant("s_operatingSystem_DESC");
-		s_sbsInstallDir_DESC = compContext.getConstant("s_sbsInstallDir_DESC");
-		s_version_DESC = compContext.getConstant("s_version_DESC");
+		OiisCompConstants compConstants = m_oCompContext.getCompConstants();
+		b_isIntel_Solaris_DESC = compConstants.getConstant("b_isIntel_Solaris_DESC");
+		b_isUNIX_DESC = compConstants.getConstant("b_isUNIX_DESC");
+		b_javavmIsInstalling_DESC = compConstants.getConstant("b_javavmIsInstalling_DESC");
+		s_classSep_DESC = compConstants.getConstant("s_classSep_DESC");
+		s_dirSep_DESC = compConstants.getConstant("s_dirSep_DESC");
+		s_installLogDir_DESC = compConstants.getConstant("s_installLogDir_DESC");
+		s_makeLogFile_DESC = compConstants.getConstant("s_makeLogFile_DESC");
+		s_operatingSystem_DESC = compConstants.getConstant("s_operatingSystem_DESC");
+		s_sbsInstallDir_DESC = compConstants.getConstant("s_sbsInstallDir_DESC");
+		s_version_DESC = compConstants.getConstant("s_version_DESC");
 		logger.exiting(this.getClass().getName(),ms);
 	}
 
@@ -795,7 +795,7 @@ public class CompContext extends OiisCompContext {
 			// text "null" rather than throwing. For example, ORACLE_HOME "/u01/app/oracle" gives
 			// "/u01/app/oracle/install/". The forward slashes are literal and are not converted
 			// for the platform.
-			return (("" + ((String) ORACLE_HOME.getValue())) + ((String) "/install/"));
+			return (("" + ((String) ORACLE_HOME.getValue())) + "/install/");
 		}
 	}
 
@@ -943,7 +943,7 @@ public class CompContext extends OiisCompContext {
 			logger.exiting(this.getClass().getName(),ms);
 			// The suffix keeps forward slashes on every platform. For example, ORACLE_HOME
 			// "/u01/app/oracle" gives "/u01/app/oracle/oracle_javavm_server_cmp".
-			return (("" + ((String) ORACLE_HOME.getValue())) + ((String) "/oracle_javavm_server_cmp"));
+			return (("" + ((String) ORACLE_HOME.getValue())) + "/oracle_javavm_server_cmp");
 		}
 	}
 

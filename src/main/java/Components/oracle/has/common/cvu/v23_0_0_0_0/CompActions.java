@@ -36,10 +36,10 @@ public class CompActions extends OiisCompActions
 	}
 
     public void doAction(OiiiLibraryID id, String action, Vector vect,
-      OiilExceptionHandler per[], boolean flag, boolean isRemote, boolean conn)
+      OiilExceptionHandler handlers[], boolean flag, boolean isRemote, boolean conn)
       throws OiifbCancelException, OiilActionException
     {
       // Only forwards to the base class, so action handling stays exactly as inherited.
-      super.doAction(id, action, vect, per, flag, isRemote, conn);
+      super.doAction(id, action, vect, handlers, flag, isRemote, conn);
     }
 }

@@ -80,47 +80,47 @@ public class CompInstallPhase1
 		doCodeP1Block4();
 		// The existence check below replaces this initial value.
 		boolean bFileExists = true;
-		// Flow ids passed with the query's library id. They are kept as given and in the same
+		// Platform ids passed with the query's library id. They are kept as given and in the same
 		// order.
-		Vector vecFlowVector = new Vector(38);
-		vecFlowVector.addElement(new Integer(0x390));
-		vecFlowVector.addElement(new Integer(0xd0));
-		vecFlowVector.addElement(new Integer(233));
-		vecFlowVector.addElement(new Integer(0x267));
-		vecFlowVector.addElement(new Integer(50));
-		vecFlowVector.addElement(new Integer(0x1c5));
-		vecFlowVector.addElement(new Integer(23));
-		vecFlowVector.addElement(new Integer(0x259));
-		vecFlowVector.addElement(new Integer(0xad));
-		vecFlowVector.addElement(new Integer(0x1d3));
-		vecFlowVector.addElement(new Integer(0x127));
-		vecFlowVector.addElement(new Integer(87));
-		vecFlowVector.addElement(new Integer(0x262));
-		vecFlowVector.addElement(new Integer(0xd4));
-		vecFlowVector.addElement(new Integer(0xc6));
-		vecFlowVector.addElement(new Integer(0x396));
-		vecFlowVector.addElement(new Integer(0x391));
-		vecFlowVector.addElement(new Integer(0xa2));
-		vecFlowVector.addElement(new Integer(2));
-		vecFlowVector.addElement(new Integer(0x3b));
-		vecFlowVector.addElement(new Integer(0x2e));
-		vecFlowVector.addElement(new Integer(0xe2));
-		vecFlowVector.addElement(new Integer(0xd3));
-		vecFlowVector.addElement(new Integer(0x21d));
-		vecFlowVector.addElement(new Integer(0xe3));
-		vecFlowVector.addElement(new Integer(0xf9));
-		vecFlowVector.addElement(new Integer(0xc5));
-		vecFlowVector.addElement(new Integer(0x1a5));
-		vecFlowVector.addElement(new Integer(110));
-		vecFlowVector.addElement(new Integer(0xd6));
-		vecFlowVector.addElement(new Integer(30));
-		vecFlowVector.addElement(new Integer(21));
-		vecFlowVector.addElement(new Integer(0x2725));
-		vecFlowVector.addElement(new Integer(0x6f));
-		vecFlowVector.addElement(new Integer(0x5a));
-		vecFlowVector.addElement(new Integer(0xa8));
-		vecFlowVector.addElement(new Integer(0x378));
-		vecFlowVector.addElement(new Integer(0x20d));
+		Vector platformIds = new Vector(38);
+		platformIds.addElement(new Integer(0x390));
+		platformIds.addElement(new Integer(0xd0));
+		platformIds.addElement(new Integer(233));
+		platformIds.addElement(new Integer(0x267));
+		platformIds.addElement(new Integer(50));
+		platformIds.addElement(new Integer(0x1c5));
+		platformIds.addElement(new Integer(23));
+		platformIds.addElement(new Integer(0x259));
+		platformIds.addElement(new Integer(0xad));
+		platformIds.addElement(new Integer(0x1d3));
+		platformIds.addElement(new Integer(0x127));
+		platformIds.addElement(new Integer(87));
+		platformIds.addElement(new Integer(0x262));
+		platformIds.addElement(new Integer(0xd4));
+		platformIds.addElement(new Integer(0xc6));
+		platformIds.addElement(new Integer(0x396));
+		platformIds.addElement(new Integer(0x391));
+		platformIds.addElement(new Integer(0xa2));
+		platformIds.addElement(new Integer(2));
+		platformIds.addElement(new Integer(0x3b));
+		platformIds.addElement(new Integer(0x2e));
+		platformIds.addElement(new Integer(0xe2));
+		platformIds.addElement(new Integer(0xd3));
+		platformIds.addElement(new Integer(0x21d));
+		platformIds.addElement(new Integer(0xe3));
+		platformIds.addElement(new Integer(0xf9));
+		platformIds.addElement(new Integer(0xc5));
+		platformIds.addElement(new Integer(0x1a5));
+		platformIds.addElement(new Integer(110));
+		platformIds.addElement(new Integer(0xd6));
+		platformIds.addElement(new Integer(30));
+		platformIds.addElement(new Integer(21));
+		platformIds.addElement(new Integer(0x2725));
+		platformIds.addElement(new Integer(0x6f));
+		platformIds.addElement(new Integer(0x5a));
+		platformIds.addElement(new Integer(0xa8));
+		platformIds.addElement(new Integer(0x378));
+		platformIds.addElement(new Integer(0x20d));
 		Vector vecFlowVector1 = new Vector(1);
 		// The path checked here must match the source and destination used by
 		// doActionP1instantiateFile6 and the script run by doActionP1Spawn7.
@@ -135,7 +135,7 @@ public class CompInstallPhase1
 		((OiilExceptionDlg) aexceptionhandler[0]).setRetry(true);
 		((OiilExceptionDlg) aexceptionhandler[0]).setContinue(true);
 		libID = new OiiiLibraryID("fileQueries", new OiiiVersion("12.2.0.9.0"),
-				vecFlowVector, new OiiiVersion("0.0"));
+				platformIds, new OiiiVersion("0.0"));
 		// Boolean.FALSE is passed as the default result, so if the query gives no answer the
 		// script is treated as absent and both steps are skipped.
 		bFileExists = ((Boolean) m_oCompContext.doQuery(libID, "exists",
@@ -158,8 +158,8 @@ public class CompInstallPhase1
 			OiilActionException,
 			OiisVarSettingException
 	{
-		Vector vecFlowVector = new Vector(1);
-		vecFlowVector.addElement(new Integer(46));
+		Vector platformIds = new Vector(1);
+		platformIds.addElement(new Integer(46));
 		Vector vecFlowVector1 = new Vector(9);
 		vecFlowVector1.addElement(new OiilActionInputElement("selectedNodes",
 				null));
@@ -212,7 +212,7 @@ public class CompInstallPhase1
 		// The libID field is overwritten by every action, so it only holds the id of the most
 		// recent call.
 		libID = new OiiiLibraryID("fileActions", new OiiiVersion("12.2.0.9.0"),
-				vecFlowVector, new OiiiVersion("0.0"));
+				platformIds, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "copyGroup", vecFlowVector1,
 				aexceptionhandler, true, true, true);
 	}
@@ -225,8 +225,8 @@ public class CompInstallPhase1
 			OiilActionException,
 			OiisVarSettingException
 	{
-		Vector vecFlowVector = new Vector(1);
-		vecFlowVector.addElement(new Integer(46));
+		Vector platformIds = new Vector(1);
+		platformIds.addElement(new Integer(46));
 		Vector vecFlowVector1 = new Vector(9);
 		vecFlowVector1.addElement(new OiilActionInputElement("selectedNodes",
 				null));
@@ -275,7 +275,7 @@ public class CompInstallPhase1
 		((OiilExceptionDlg) aexceptionhandler[7]).setRetry(true);
 		((OiilExceptionDlg) aexceptionhandler[7]).setContinue(true);
 		libID = new OiiiLibraryID("fileActions", new OiiiVersion("12.2.0.9.0"),
-				vecFlowVector, new OiiiVersion("0.0"));
+				platformIds, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "copyGroup", vecFlowVector1,
 				aexceptionhandler, true, true, true);
 	}
@@ -289,14 +289,14 @@ public class CompInstallPhase1
 			OiilActionException,
 			OiisVarSettingException
 	{
-		Vector vecFlowVector = new Vector(1);
-		vecFlowVector.addElement(new Integer(46));
+		Vector platformIds = new Vector(1);
+		platformIds.addElement(new Integer(46));
 		Vector vecFlowVector2 = new Vector(1);
 		vecFlowVector2.addElement(new OiilActionInputElement("aclFile",
 				null));
 		OiilExceptionHandler aexceptionhandler[] = new OiilExceptionHandler[0];
 		libID = new OiiiLibraryID("aclActions", new OiiiVersion("23.0.0.0.0"),
-				vecFlowVector, new OiiiVersion("0"));
+				platformIds, new OiiiVersion("0"));
 		m_oCompActions.doAction(libID, "setACLs", vecFlowVector2,
 				aexceptionhandler, true, false, true);
 	}
@@ -310,8 +310,8 @@ public class CompInstallPhase1
 			OiilActionException,
 			OiisVarSettingException
 	{
-		Vector vecFlowVector = new Vector(1);
-		vecFlowVector.addElement(new Integer(46));
+		Vector platformIds = new Vector(1);
+		platformIds.addElement(new Integer(46));
 		Vector vecFlowVector3 = new Vector(6);
 		vecFlowVector3
 				.addElement(new OiilActionInputElement("selectedNodes", null));
@@ -357,7 +357,7 @@ public class CompInstallPhase1
 		((OiilExceptionDlg) aexceptionhandler[5]).setRetry(true);
 		((OiilExceptionDlg) aexceptionhandler[5]).setContinue(true);
 		libID = new OiiiLibraryID("fileActions", new OiiiVersion("12.2.0.9.0"),
-				vecFlowVector, new OiiiVersion("0.0"));
+				platformIds, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "instantiateFile", vecFlowVector3,
 				aexceptionhandler, true, true, true);
 	}
@@ -371,8 +371,8 @@ public class CompInstallPhase1
 			OiilActionException,
 			OiisVarSettingException
 	{
-		Vector vecFlowVector = new Vector(1);
-		vecFlowVector.addElement(new Integer(46));
+		Vector platformIds = new Vector(1);
+		platformIds.addElement(new Integer(46));
 		Vector vecFlowVector4 = new Vector(3);
 		// Each value is joined as it stands. If ORACLE_HOME were empty, the paths would start from
 		// the filesystem root. The last argument holds the same command written in variable form.
@@ -406,7 +406,7 @@ public class CompInstallPhase1
 		((OiilExceptionDlg) aexceptionhandler[1]).setRetry(true);
 		((OiilExceptionDlg) aexceptionhandler[1]).setContinue(true);
 		libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("12.2.0.9.0"),
-				vecFlowVector, new OiiiVersion("0.0"));
+				platformIds, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "Spawn", vecFlowVector4,
 				aexceptionhandler, true, false, true);
 	}
