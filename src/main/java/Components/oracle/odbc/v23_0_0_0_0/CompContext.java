@@ -1852,7 +1852,7 @@ extends OiisCompContext
         // With cs_driverName "Drv" and ORACLE_HOME_NAME "OraHome1" the result is
         // "software\odbc\odbcinst.ini\Drv OraHome1". A single space separates the driver name from
         // the home name.
-        return((String)("software\\odbc\\odbcinst.ini\\" + (String)cs_driverName.getValue() + " " + (String)(ORACLE_HOME_NAME.getValue())));
+        return("software\\odbc\\odbcinst.ini\\" + (String)cs_driverName.getValue() + " " + (String)(ORACLE_HOME_NAME.getValue()));
     }
 
 
@@ -1929,7 +1929,7 @@ extends OiisCompContext
 
         logger.exiting(getClass().getName(), method);
         // This is a fixed value that does not depend on any other variable.
-        return((String)"HKEY_LOCAL_MACHINE");
+        return("HKEY_LOCAL_MACHINE");
     }
 
 
@@ -1951,14 +1951,13 @@ extends OiisCompContext
         String sLogMsg = "Expression: return WindowsGeneralQueries.getWindowsDirectory(\"foo\",     [\"WinDirFetchException\": userProcess( RETRY | IGNORE)]);";
         OiiolTextLogger.appendText(sLogMsg, OiiolTextLogger.LOG_TRACE);
 
-        // Error codes the library call may report that are accepted rather than treated as
-        // failure. They are stored in the library id built below.
-        Vector vAcceptedErrors = new Vector(5);
-        vAcceptedErrors.addElement(new Integer(912));
-        vAcceptedErrors.addElement(new Integer(615));
-        vAcceptedErrors.addElement(new Integer(50));
-        vAcceptedErrors.addElement(new Integer(233));
-        vAcceptedErrors.addElement(new Integer(208));
+        // Platform ids of the library call. They are stored in the library id built below.
+        Vector vPlatformIds = new Vector(5);
+        vPlatformIds.addElement(new Integer(912));
+        vPlatformIds.addElement(new Integer(615));
+        vPlatformIds.addElement(new Integer(50));
+        vPlatformIds.addElement(new Integer(233));
+        vPlatformIds.addElement(new Integer(208));
         Vector vParams = new Vector(0);
         OiilExceptionHandler[] anExceptionHandlers = new OiilExceptionHandler[1];
         // Exception handler for WinDirFetchException. With retry and continue both enabled, the
@@ -1966,8 +1965,8 @@ extends OiisCompContext
         anExceptionHandlers[0] = new OiilExceptionDlg("WinDirFetchException", null);
         ((OiilExceptionDlg)anExceptionHandlers[0]).setRetry(true);
         ((OiilExceptionDlg)anExceptionHandlers[0]).setContinue(true);
-        // Names the query library and its version. The accepted-error list is attached here.
-        libID = new OiiiLibraryID("WindowsGeneralQueries", new OiiiVersion("12.2.0.9.0"), vAcceptedErrors, new OiiiVersion("0.0"));
+        // Names the query library and its version. The platform ID list is attached here.
+        libID = new OiiiLibraryID("WindowsGeneralQueries", new OiiiVersion("12.2.0.9.0"), vPlatformIds, new OiiiVersion("0.0"));
         // The "foo" argument matches the logged expression. The parameter vector is empty, and the
         // last argument is true. The result is cast to String, so a non-String result throws
         // ClassCastException here.
@@ -2035,7 +2034,7 @@ extends OiisCompContext
         logger.exiting(getClass().getName(), method);
         // The result is autoboxed to Boolean and is always true, so this prerequisite check never
         // reports failure.
-        return((boolean)true);
+        return(true);
     }
 
     //

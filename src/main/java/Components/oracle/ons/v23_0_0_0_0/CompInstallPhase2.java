@@ -657,8 +657,8 @@ public class CompInstallPhase2
      * multi-node or CRS branch of stateChangeActions.
      */
     void doActionP3appendStringToFileEx36() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-        Vector oiiiElemNamesV = new Vector(1);
-        oiiiElemNamesV.addElement(new Integer(46));
+        Vector oiiiPlatformIdsV = new Vector(1);
+        oiiiPlatformIdsV.addElement(new Integer(46));
         Vector oiiiElemInputV = new Vector(2);
         oiiiElemInputV.addElement(new OiilActionInputElement("source", pathify((String)PROD_HOME.getValue() + "/conf/ons.config"), false, null));
         // The fourth argument is the same literal as the value, because this value has no variable
@@ -670,7 +670,7 @@ public class CompInstallPhase2
         oiiiElemExceptionHandlers[0] = new OiilExceptionDlg("IOException4", null);
         ((OiilExceptionDlg)oiiiElemExceptionHandlers[0]).setRetry(true);
         ((OiilExceptionDlg)oiiiElemExceptionHandlers[0]).setContinue(true);
-        libID = new OiiiLibraryID("fileActions", new OiiiVersion("12.2.0.9.0"), oiiiElemNamesV, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("12.2.0.9.0"), oiiiPlatformIdsV, new OiiiVersion("0.0"));
         // The three trailing flags (true, false, true) are the same for every action in this
         // class.
         m_oCompActions.doAction(libID, "appendStringToFileEx", oiiiElemInputV, oiiiElemExceptionHandlers, true, false, true);
@@ -681,8 +681,8 @@ public class CompInstallPhase2
      * doActionP3appendStringToFileEx39 so the local line precedes the remote line.
      */
     void doActionP3appendStringToFileEx38() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-        Vector oiiiElemNamesV = new Vector(1);
-        oiiiElemNamesV.addElement(new Integer(46));
+        Vector oiiiPlatformIdsV = new Vector(1);
+        oiiiPlatformIdsV.addElement(new Integer(46));
         Vector oiiiElemInputV = new Vector(2);
         oiiiElemInputV.addElement(new OiilActionInputElement("source", pathify((String)PROD_HOME.getValue() + "/conf/ons.config"), false, null));
         // The last argument keeps the unexpanded form "localport=%s_opmnLocalPort%", while the
@@ -693,7 +693,7 @@ public class CompInstallPhase2
         oiiiElemExceptionHandlers[0] = new OiilExceptionDlg("IOException4", null);
         ((OiilExceptionDlg)oiiiElemExceptionHandlers[0]).setRetry(true);
         ((OiilExceptionDlg)oiiiElemExceptionHandlers[0]).setContinue(true);
-        libID = new OiiiLibraryID("fileActions", new OiiiVersion("12.2.0.9.0"), oiiiElemNamesV, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("12.2.0.9.0"), oiiiPlatformIdsV, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "appendStringToFileEx", oiiiElemInputV, oiiiElemExceptionHandlers, true, false, true);
     }
 
@@ -702,8 +702,8 @@ public class CompInstallPhase2
      * after the localport append.
      */
     void doActionP3appendStringToFileEx39() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-        Vector oiiiElemNamesV = new Vector(1);
-        oiiiElemNamesV.addElement(new Integer(46));
+        Vector oiiiPlatformIdsV = new Vector(1);
+        oiiiPlatformIdsV.addElement(new Integer(46));
         Vector oiiiElemInputV = new Vector(2);
         oiiiElemInputV.addElement(new OiilActionInputElement("source", pathify((String)PROD_HOME.getValue() + "/conf/ons.config"), false, null));
         // The expanded value and the %s_opmnRemotePort% template are kept side by side. For
@@ -713,7 +713,7 @@ public class CompInstallPhase2
         oiiiElemExceptionHandlers[0] = new OiilExceptionDlg("IOException4", null);
         ((OiilExceptionDlg)oiiiElemExceptionHandlers[0]).setRetry(true);
         ((OiilExceptionDlg)oiiiElemExceptionHandlers[0]).setContinue(true);
-        libID = new OiiiLibraryID("fileActions", new OiiiVersion("12.2.0.9.0"), oiiiElemNamesV, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("12.2.0.9.0"), oiiiPlatformIdsV, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "appendStringToFileEx", oiiiElemInputV, oiiiElemExceptionHandlers, true, false, true);
     }
 
@@ -722,8 +722,8 @@ public class CompInstallPhase2
      * existence query for that same path returned true.
      */
     void doActionP3instantiateFile44() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-        Vector oiiiElemNamesV = new Vector(1);
-        oiiiElemNamesV.addElement(new Integer(46));
+        Vector oiiiPlatformIdsV = new Vector(1);
+        oiiiPlatformIdsV.addElement(new Integer(46));
         Vector oiiiElemInputV = new Vector(6);
         // selectedNodes, variables and encoding are passed as null, and compInstallation uses the
         // name-only constructor. The six inputs are added in a fixed order.
@@ -754,7 +754,7 @@ public class CompInstallPhase2
         oiiiElemExceptionHandlers[5] = new OiilExceptionDlg("GetFilePermissionException", null);
         ((OiilExceptionDlg)oiiiElemExceptionHandlers[5]).setRetry(true);
         ((OiilExceptionDlg)oiiiElemExceptionHandlers[5]).setContinue(true);
-        libID = new OiiiLibraryID("fileActions", new OiiiVersion("12.2.0.9.0"), oiiiElemNamesV, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("12.2.0.9.0"), oiiiPlatformIdsV, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "instantiateFile", oiiiElemInputV, oiiiElemExceptionHandlers, true, false, true);
     }
 
@@ -763,8 +763,8 @@ public class CompInstallPhase2
      * doActionP3changePermissions50 on the same path.
      */
     void doActionP3instantiateFile49() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-        Vector oiiiElemNamesV = new Vector(1);
-        oiiiElemNamesV.addElement(new Integer(46));
+        Vector oiiiPlatformIdsV = new Vector(1);
+        oiiiPlatformIdsV.addElement(new Integer(46));
         Vector oiiiElemInputV = new Vector(6);
         oiiiElemInputV.addElement(new OiilActionInputElement("selectedNodes", null));
         oiiiElemInputV.addElement(new OiilActionInputElement("source", pathify((String)ORACLE_HOME.getValue() + "/bin/onsctl.bat"), false, null));
@@ -791,7 +791,7 @@ public class CompInstallPhase2
         oiiiElemExceptionHandlers[5] = new OiilExceptionDlg("GetFilePermissionException", null);
         ((OiilExceptionDlg)oiiiElemExceptionHandlers[5]).setRetry(true);
         ((OiilExceptionDlg)oiiiElemExceptionHandlers[5]).setContinue(true);
-        libID = new OiiiLibraryID("fileActions", new OiiiVersion("12.2.0.9.0"), oiiiElemNamesV, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("12.2.0.9.0"), oiiiPlatformIdsV, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "instantiateFile", oiiiElemInputV, oiiiElemExceptionHandlers, true, false, true);
     }
 
@@ -800,8 +800,8 @@ public class CompInstallPhase2
      * doActionP3instantiateFile49 so that the permissions land on the file just rewritten.
      */
     void doActionP3changePermissions50() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-        Vector oiiiElemNamesV = new Vector(1);
-        oiiiElemNamesV.addElement(new Integer(46));
+        Vector oiiiPlatformIdsV = new Vector(1);
+        oiiiPlatformIdsV.addElement(new Integer(46));
         Vector oiiiElemInputV = new Vector(2);
         oiiiElemInputV.addElement(new OiilActionInputElement("source", pathify((String)ORACLE_HOME.getValue() + "/bin/onsctl.bat"), false, null));
         // The mode is passed as the string "700", not as a number. The same literal appears as
@@ -819,7 +819,7 @@ public class CompInstallPhase2
         ((OiilExceptionDlg)oiiiElemExceptionHandlers[2]).setContinue(true);
         // Permission changes come from the "generalActions" library. File instantiation and
         // appends come from "fileActions".
-        libID = new OiiiLibraryID("generalActions", new OiiiVersion("12.2.0.9.0"), oiiiElemNamesV, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("generalActions", new OiiiVersion("12.2.0.9.0"), oiiiPlatformIdsV, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "changePermissions", oiiiElemInputV, oiiiElemExceptionHandlers, true, false, true);
     }
 
@@ -828,8 +828,8 @@ public class CompInstallPhase2
      * doActionP3changePermissions55.
      */
     void doActionP3instantiateFile54() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-        Vector oiiiElemNamesV = new Vector(1);
-        oiiiElemNamesV.addElement(new Integer(46));
+        Vector oiiiPlatformIdsV = new Vector(1);
+        oiiiPlatformIdsV.addElement(new Integer(46));
         Vector oiiiElemInputV = new Vector(6);
         oiiiElemInputV.addElement(new OiilActionInputElement("selectedNodes", null));
         oiiiElemInputV.addElement(new OiilActionInputElement("source", pathify((String)ORACLE_HOME.getValue() + "/opmn/bin/onsctl.bat"), false, null));
@@ -856,7 +856,7 @@ public class CompInstallPhase2
         oiiiElemExceptionHandlers[5] = new OiilExceptionDlg("GetFilePermissionException", null);
         ((OiilExceptionDlg)oiiiElemExceptionHandlers[5]).setRetry(true);
         ((OiilExceptionDlg)oiiiElemExceptionHandlers[5]).setContinue(true);
-        libID = new OiiiLibraryID("fileActions", new OiiiVersion("12.2.0.9.0"), oiiiElemNamesV, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("12.2.0.9.0"), oiiiPlatformIdsV, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "instantiateFile", oiiiElemInputV, oiiiElemExceptionHandlers, true, false, true);
     }
 
@@ -865,8 +865,8 @@ public class CompInstallPhase2
      * a failed permission change, and invalid input.
      */
     void doActionP3changePermissions55() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-        Vector oiiiElemNamesV = new Vector(1);
-        oiiiElemNamesV.addElement(new Integer(46));
+        Vector oiiiPlatformIdsV = new Vector(1);
+        oiiiPlatformIdsV.addElement(new Integer(46));
         Vector oiiiElemInputV = new Vector(2);
         oiiiElemInputV.addElement(new OiilActionInputElement("source", pathify((String)ORACLE_HOME.getValue() + "/opmn/bin/onsctl.bat"), false, null));
         oiiiElemInputV.addElement(new OiilActionInputElement("permissions", "700", false, "700"));
@@ -880,7 +880,7 @@ public class CompInstallPhase2
         oiiiElemExceptionHandlers[2] = new OiilExceptionDlg("InvalidInputException", null);
         ((OiilExceptionDlg)oiiiElemExceptionHandlers[2]).setRetry(true);
         ((OiilExceptionDlg)oiiiElemExceptionHandlers[2]).setContinue(true);
-        libID = new OiiiLibraryID("generalActions", new OiiiVersion("12.2.0.9.0"), oiiiElemNamesV, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("generalActions", new OiiiVersion("12.2.0.9.0"), oiiiPlatformIdsV, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "changePermissions", oiiiElemInputV, oiiiElemExceptionHandlers, true, false, true);
     }
 
@@ -889,8 +889,8 @@ public class CompInstallPhase2
      * doActionP3changePermissions60.
      */
     void doActionP3instantiateFile59() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-        Vector oiiiElemNamesV = new Vector(1);
-        oiiiElemNamesV.addElement(new Integer(46));
+        Vector oiiiPlatformIdsV = new Vector(1);
+        oiiiPlatformIdsV.addElement(new Integer(46));
         Vector oiiiElemInputV = new Vector(6);
         oiiiElemInputV.addElement(new OiilActionInputElement("selectedNodes", null));
         oiiiElemInputV.addElement(new OiilActionInputElement("source", pathify((String)ORACLE_HOME.getValue() + "/opmn/bin/onsctli.bat"), false, null));
@@ -917,7 +917,7 @@ public class CompInstallPhase2
         oiiiElemExceptionHandlers[5] = new OiilExceptionDlg("GetFilePermissionException", null);
         ((OiilExceptionDlg)oiiiElemExceptionHandlers[5]).setRetry(true);
         ((OiilExceptionDlg)oiiiElemExceptionHandlers[5]).setContinue(true);
-        libID = new OiiiLibraryID("fileActions", new OiiiVersion("12.2.0.9.0"), oiiiElemNamesV, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("12.2.0.9.0"), oiiiPlatformIdsV, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "instantiateFile", oiiiElemInputV, oiiiElemExceptionHandlers, true, false, true);
     }
 
@@ -925,8 +925,8 @@ public class CompInstallPhase2
      * Sets mode "700" on ORACLE_HOME/opmn/bin/onsctli.bat, right after that file is instantiated.
      */
     void doActionP3changePermissions60() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-        Vector oiiiElemNamesV = new Vector(1);
-        oiiiElemNamesV.addElement(new Integer(46));
+        Vector oiiiPlatformIdsV = new Vector(1);
+        oiiiPlatformIdsV.addElement(new Integer(46));
         Vector oiiiElemInputV = new Vector(2);
         oiiiElemInputV.addElement(new OiilActionInputElement("source", pathify((String)ORACLE_HOME.getValue() + "/opmn/bin/onsctli.bat"), false, null));
         oiiiElemInputV.addElement(new OiilActionInputElement("permissions", "700", false, "700"));
@@ -940,7 +940,7 @@ public class CompInstallPhase2
         oiiiElemExceptionHandlers[2] = new OiilExceptionDlg("InvalidInputException", null);
         ((OiilExceptionDlg)oiiiElemExceptionHandlers[2]).setRetry(true);
         ((OiilExceptionDlg)oiiiElemExceptionHandlers[2]).setContinue(true);
-        libID = new OiiiLibraryID("generalActions", new OiiiVersion("12.2.0.9.0"), oiiiElemNamesV, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("generalActions", new OiiiVersion("12.2.0.9.0"), oiiiPlatformIdsV, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "changePermissions", oiiiElemInputV, oiiiElemExceptionHandlers, true, false, true);
     }
 
@@ -949,8 +949,8 @@ public class CompInstallPhase2
      * permission step follows it.
      */
     void doActionP3instantiateFile65() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-        Vector oiiiElemNamesV = new Vector(1);
-        oiiiElemNamesV.addElement(new Integer(46));
+        Vector oiiiPlatformIdsV = new Vector(1);
+        oiiiPlatformIdsV.addElement(new Integer(46));
         Vector oiiiElemInputV = new Vector(6);
         oiiiElemInputV.addElement(new OiilActionInputElement("selectedNodes", null));
         oiiiElemInputV.addElement(new OiilActionInputElement("source", pathify((String)ORACLE_HOME.getValue() + "/bin/onsctl"), false, null));
@@ -977,7 +977,7 @@ public class CompInstallPhase2
         oiiiElemExceptionHandlers[5] = new OiilExceptionDlg("GetFilePermissionException", null);
         ((OiilExceptionDlg)oiiiElemExceptionHandlers[5]).setRetry(true);
         ((OiilExceptionDlg)oiiiElemExceptionHandlers[5]).setContinue(true);
-        libID = new OiiiLibraryID("fileActions", new OiiiVersion("12.2.0.9.0"), oiiiElemNamesV, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("12.2.0.9.0"), oiiiPlatformIdsV, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "instantiateFile", oiiiElemInputV, oiiiElemExceptionHandlers, true, false, true);
     }
 
@@ -986,8 +986,8 @@ public class CompInstallPhase2
      * bin copy is handled.
      */
     void doActionP3instantiateFile69() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-        Vector oiiiElemNamesV = new Vector(1);
-        oiiiElemNamesV.addElement(new Integer(46));
+        Vector oiiiPlatformIdsV = new Vector(1);
+        oiiiPlatformIdsV.addElement(new Integer(46));
         Vector oiiiElemInputV = new Vector(6);
         oiiiElemInputV.addElement(new OiilActionInputElement("selectedNodes", null));
         oiiiElemInputV.addElement(new OiilActionInputElement("source", pathify((String)ORACLE_HOME.getValue() + "/opmn/bin/onsctl"), false, null));
@@ -1014,7 +1014,7 @@ public class CompInstallPhase2
         oiiiElemExceptionHandlers[5] = new OiilExceptionDlg("GetFilePermissionException", null);
         ((OiilExceptionDlg)oiiiElemExceptionHandlers[5]).setRetry(true);
         ((OiilExceptionDlg)oiiiElemExceptionHandlers[5]).setContinue(true);
-        libID = new OiiiLibraryID("fileActions", new OiiiVersion("12.2.0.9.0"), oiiiElemNamesV, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("12.2.0.9.0"), oiiiPlatformIdsV, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "instantiateFile", oiiiElemInputV, oiiiElemExceptionHandlers, true, false, true);
     }
 

@@ -863,7 +863,7 @@ public class CompContext extends OiisCompContext
        Object return_value_struct_ = null;
           // Boolean.TRUE and true are passed straight through to doQuery. Any exception that
           // doQuery throws propagates to the caller of this calculation.
-          return_value_struct_ = (Object)(m_oCompContext.doQuery
+          return_value_struct_ = (m_oCompContext.doQuery
                                           (
                                            libID,
                                            "isCurrentPlatformInGroup",

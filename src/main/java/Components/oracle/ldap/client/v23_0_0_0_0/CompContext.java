@@ -739,7 +739,7 @@ public class CompContext extends oracle.sysman.oii.oiis.OiisCompContext {
         // The platform list has 38 entries, matching the initial capacity; it is the set of
         // platform IDs the generalQueries library is declared for, and must be kept in step with
         // the list used for getOSName below.
-        Vector platforms = (Vector) (new Vector(38));
+        Vector platforms = new Vector(38);
         platforms.addElement(new Integer(912));
         platforms.addElement(new Integer(208));
         platforms.addElement(new Integer(233));
@@ -778,7 +778,7 @@ public class CompContext extends oracle.sysman.oii.oiis.OiisCompContext {
         platforms.addElement(new Integer(168));
         platforms.addElement(new Integer(888));
         platforms.addElement(new Integer(525));
-        Vector queryArgs = (Vector) (new Vector(1));
+        Vector queryArgs = new Vector(1);
         // The single named argument "platGroup" selects the group "UNIX"; the third constructor
         // argument is false for this element.
         queryArgs.addElement(new OiilActionInputElement("platGroup", "UNIX", false));
@@ -925,7 +925,7 @@ public class CompContext extends oracle.sysman.oii.oiis.OiisCompContext {
         OiiolTextLogger.appendText("Expression:     return netQueries.getFullHostName(\"\", [\"UnknownHostException\": userProcess(RETRY | IGNORE)]);", OiiolTextLogger.LOG_TRACE);
         // This list has 35 entries and omits 601, 21 and 10021, which the generalQueries lists
         // include, so the netQueries library is declared for fewer platforms.
-        Vector platforms = (Vector) (new Vector(35));
+        Vector platforms = new Vector(35);
         platforms.addElement(new Integer(912));
         platforms.addElement(new Integer(615));
         platforms.addElement(new Integer(50));
@@ -963,7 +963,7 @@ public class CompContext extends oracle.sysman.oii.oiis.OiisCompContext {
         platforms.addElement(new Integer(525));
         // getFullHostName gets no arguments; the empty string passed to doQuery below is the
         // fallback host name.
-        Vector queryArgs = (Vector) (new Vector(0));
+        Vector queryArgs = new Vector(0);
         OiilExceptionHandler[] handlers = new OiilExceptionHandler[1];
         // The handler for UnknownHostException allows both retry and continue, so a lookup failure
         // lets the user try again or go on with the fallback value.
@@ -1302,7 +1302,7 @@ public class CompContext extends oracle.sysman.oii.oiis.OiisCompContext {
         Object result = null;
         OiiolTextLogger.appendText("Expression: return generalQueries.getOSName(\"Unknown OS\");", OiiolTextLogger.LOG_TRACE);
         // Same 38 platform IDs, in the same order, as in the b_isUNIX calculation.
-        Vector platforms = (Vector) (new Vector(38));
+        Vector platforms = new Vector(38);
         platforms.addElement(new Integer(912));
         platforms.addElement(new Integer(208));
         platforms.addElement(new Integer(233));
@@ -1341,7 +1341,7 @@ public class CompContext extends oracle.sysman.oii.oiis.OiisCompContext {
         platforms.addElement(new Integer(168));
         platforms.addElement(new Integer(888));
         platforms.addElement(new Integer(525));
-        Vector queryArgs = (Vector) (new Vector(0));
+        Vector queryArgs = new Vector(0);
         OiilExceptionHandler[] handlers = new OiilExceptionHandler[0];
         this.libID = new OiiiLibraryID("generalQueries", new OiiiVersion("12.2.0.9.0"), platforms, new OiiiVersion("0.0"));
         // "Unknown OS" is the fallback returned in place of a real name when the query yields no

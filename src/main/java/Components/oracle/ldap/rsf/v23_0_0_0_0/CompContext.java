@@ -449,7 +449,7 @@ public class CompContext extends oracle.sysman.oii.oiis.OiisCompContext
 		Object oCurDialog     = null;
 	}
 
-    public void initializeDialog(String actnName) throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiis.OiisDialogLoadingException  {
+    public void initializeDialog(String dialogName) throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiis.OiisDialogLoadingException  {
     }
 
     public void doCalculation(String calcName) throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiis.OiisVarSettingException  {
@@ -880,47 +880,47 @@ public class CompContext extends oracle.sysman.oii.oiis.OiisCompContext
 		oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.appendText("Expression: return generalQueries.isCurrentPlatformInGroup(false,    \"UNIX\");", oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.LOG_TRACE);
 		int historyObjCount = 1;
 
-		// The dialog history is passed unchanged into the library identifier. It holds 38 entries,
+		// platformIds is passed unchanged into the library identifier. It holds 38 entries,
 		// matching the initial capacity given, so the Vector never grows while it is being filled.
-		Vector dialogHistory = new Vector(38);
-		dialogHistory.addElement(new Integer(912));
-		dialogHistory.addElement(new Integer(208));
-		dialogHistory.addElement(new Integer(233));
-		dialogHistory.addElement(new Integer(615));
-		dialogHistory.addElement(new Integer(50));
-		dialogHistory.addElement(new Integer(453));
-		dialogHistory.addElement(new Integer(23));
-		dialogHistory.addElement(new Integer(601));
-		dialogHistory.addElement(new Integer(173));
-		dialogHistory.addElement(new Integer(467));
-		dialogHistory.addElement(new Integer(295));
-		dialogHistory.addElement(new Integer(87));
-		dialogHistory.addElement(new Integer(610));
-		dialogHistory.addElement(new Integer(212));
-		dialogHistory.addElement(new Integer(198));
-		dialogHistory.addElement(new Integer(918));
-		dialogHistory.addElement(new Integer(913));
-		dialogHistory.addElement(new Integer(162));
-		dialogHistory.addElement(new Integer(2));
-		dialogHistory.addElement(new Integer(59));
-		dialogHistory.addElement(new Integer(46));
-		dialogHistory.addElement(new Integer(226));
-		dialogHistory.addElement(new Integer(211));
-		dialogHistory.addElement(new Integer(541));
-		dialogHistory.addElement(new Integer(227));
-		dialogHistory.addElement(new Integer(249));
-		dialogHistory.addElement(new Integer(197));
-		dialogHistory.addElement(new Integer(421));
-		dialogHistory.addElement(new Integer(110));
-		dialogHistory.addElement(new Integer(214));
-		dialogHistory.addElement(new Integer(30));
-		dialogHistory.addElement(new Integer(21));
-		dialogHistory.addElement(new Integer(10021));
-		dialogHistory.addElement(new Integer(111));
-		dialogHistory.addElement(new Integer(90));
-		dialogHistory.addElement(new Integer(168));
-		dialogHistory.addElement(new Integer(888));
-		dialogHistory.addElement(new Integer(525));
+		Vector platformIds = new Vector(38);
+		platformIds.addElement(new Integer(912));
+		platformIds.addElement(new Integer(208));
+		platformIds.addElement(new Integer(233));
+		platformIds.addElement(new Integer(615));
+		platformIds.addElement(new Integer(50));
+		platformIds.addElement(new Integer(453));
+		platformIds.addElement(new Integer(23));
+		platformIds.addElement(new Integer(601));
+		platformIds.addElement(new Integer(173));
+		platformIds.addElement(new Integer(467));
+		platformIds.addElement(new Integer(295));
+		platformIds.addElement(new Integer(87));
+		platformIds.addElement(new Integer(610));
+		platformIds.addElement(new Integer(212));
+		platformIds.addElement(new Integer(198));
+		platformIds.addElement(new Integer(918));
+		platformIds.addElement(new Integer(913));
+		platformIds.addElement(new Integer(162));
+		platformIds.addElement(new Integer(2));
+		platformIds.addElement(new Integer(59));
+		platformIds.addElement(new Integer(46));
+		platformIds.addElement(new Integer(226));
+		platformIds.addElement(new Integer(211));
+		platformIds.addElement(new Integer(541));
+		platformIds.addElement(new Integer(227));
+		platformIds.addElement(new Integer(249));
+		platformIds.addElement(new Integer(197));
+		platformIds.addElement(new Integer(421));
+		platformIds.addElement(new Integer(110));
+		platformIds.addElement(new Integer(214));
+		platformIds.addElement(new Integer(30));
+		platformIds.addElement(new Integer(21));
+		platformIds.addElement(new Integer(10021));
+		platformIds.addElement(new Integer(111));
+		platformIds.addElement(new Integer(90));
+		platformIds.addElement(new Integer(168));
+		platformIds.addElement(new Integer(888));
+		platformIds.addElement(new Integer(525));
 		Vector actionInput = new Vector(1);
 
 		// This single input element names the platform group that isCurrentPlatformInGroup checks
@@ -929,8 +929,8 @@ public class CompContext extends oracle.sysman.oii.oiis.OiisCompContext
 		// An empty handler array means no per-exception handlers are registered for this query.
 		OiilExceptionHandler exceptsHandlerList[] = new OiilExceptionHandler[0];
 		// libID is an instance field, and every call overwrites it with a fresh identifier built
-		// from the dialog history above. Nothing else in this class reads it after the query.
-		libID = new OiiiLibraryID("generalQueries", new OiiiVersion("12.2.0.9.0"), dialogHistory, (OiiiVersion) new OiiiVersion("0.0"));
+		// from platformIds above. Nothing else in this class reads it after the query.
+		libID = new OiiiLibraryID("generalQueries", new OiiiVersion("12.2.0.9.0"), platformIds, new OiiiVersion("0.0"));
 		// The query runs through the library identified by libID, with Boolean.FALSE passed as the
 		// default result. The cast to Boolean assumes the query returns a Boolean; any other type
 		// throws ClassCastException.
@@ -973,9 +973,8 @@ public class CompContext extends oracle.sysman.oii.oiis.OiisCompContext
 		}
 
 		oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.appendText("Expression: return retlist;", oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.LOG_TRACE);
-		String finalRetVal[] = retlist;
 		logger.exiting(this.getClass().getName(), methodName);
-		return finalRetVal;
+		return retlist;
 	}
 
 	public Object getCalculatedValueObject_PRE_REQUISITE() throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiis.OiisVarSettingException, oracle.sysman.oii.oiix.OiixRetryException {
@@ -1009,7 +1008,7 @@ public class CompContext extends oracle.sysman.oii.oiis.OiisCompContext
 		// Plain string concatenation is used here with no pathify call, so the forward slash is
 		// kept as written on every platform. A null ORACLE_HOME value yields the text
 		// "null/oracle_ldap_rsf_cmp" instead of an error.
-		return ((String) oracleHomeVar.getValue()) + (String)"/oracle_ldap_rsf_cmp";
+		return ((String) oracleHomeVar.getValue()) + "/oracle_ldap_rsf_cmp";
 	}
 
 	public void setPreRequisite(oracle.sysman.oii.oiis.OiisPreRequisiteVar v) {

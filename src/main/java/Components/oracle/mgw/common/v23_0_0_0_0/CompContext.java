@@ -443,8 +443,7 @@ public class CompContext extends OiisCompContext
 	public int getNextDialog(String wizOpName)
 	{
 		// This always answers -1 for any dialog name.
-		int i = -1;
-		return i;
+		return -1;
 	}
 
 	public void initChainElements()
@@ -466,8 +465,7 @@ public class CompContext extends OiisCompContext
 	public int getNextCondition(String condName)
 	{
 		// This always answers -1 for any condition name.
-		int i = -1;
-		return i;
+		return -1;
 	}
 
 

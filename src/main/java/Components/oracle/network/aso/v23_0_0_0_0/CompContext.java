@@ -627,9 +627,9 @@ public class CompContext extends OiisCompContext{
   /**
    * No calculation is performed by this context.
    * 
-   * @param OBJECT
+   * @param calculationName
    */
-  public void doCalculation(String OBJECT)
+  public void doCalculation(String calculationName)
     throws OiifbCancelException,
       OiisVarSettingException
   {
@@ -641,7 +641,7 @@ public class CompContext extends OiisCompContext{
    * 
    * @return -1
    */
-  public int getNextCondition(String OBJECT)
+  public int getNextCondition(String conditionName)
   {
     return -1;
   }
@@ -1446,7 +1446,7 @@ OiiolTextLogger.appendText("Expression:   string ldLibPath = \"\";",OiiolTextLog
 OiiolTextLogger.appendText("Expression:   stringlist sl_libPath;",OiiolTextLogger.LOG_TRACE);
     String [] sl_sl_libPath =  new String[1];
 OiiolTextLogger.appendText("Expression:   number i;",OiiolTextLogger.LOG_TRACE);
-    long i_0i=(long)0;
+    long i_0i=0;
 OiiolTextLogger.appendText("Expression:   ldLibPath = generalQueries.getenv(\"\",    \"LD_LIBRARY_PATH\",     [\"InvalidInputException\": userProcess( RETRY | IGNORE)]);",OiiolTextLogger.LOG_TRACE);
     Vector vQuery0_1=new Vector(38);
     vQuery0_1.addElement(new Integer(912));
@@ -1514,7 +1514,7 @@ OiiolTextLogger.appendText("Expression:       sl_libPath = explodeString(ldLibPa
     sl_sl_libPath = OiixFunctionOps.explodeString(s_ldLibPath, ":");
 OiiolTextLogger.appendText("Expression:             for i = 0 to (size(sl_libPath) -1)  step 1      {",OiiolTextLogger.LOG_TRACE);
     long i_0_1=0;
-    long i_0_1_step=(long)1;
+    long i_0_1_step=1;
     String [] sl_sl_libPathC1=sl_sl_libPath;
     // The loop has no early exit except the return once both flags are set. An entry list whose
     // size comes back as 0 skips the loop, and the method returns false.
@@ -1719,9 +1719,9 @@ OiiolTextLogger.appendText("Expression: \tstringlist newlist = newList();",Oiiol
 OiiolTextLogger.appendText("Expression: \tstringlist requiredLibs = newList();",OiiolTextLogger.LOG_TRACE);
     String [] sl_requiredLibsC2=OiixFunctionOps.newList();
 OiiolTextLogger.appendText("Expression: \tnumber len = 0;",OiiolTextLogger.LOG_TRACE);
-    long i_lenC3=(long)0;
+    long i_lenC3=0;
 OiiolTextLogger.appendText("Expression: \tnumber i = 0;",OiiolTextLogger.LOG_TRACE);
-    long i_iC4=(long)0;
+    long i_iC4=0;
 OiiolTextLogger.appendText("Expression: \tstring comment = \"set list of required libs for each platform\";",OiiolTextLogger.LOG_TRACE);
     String s_commentC5 = "set list of required libs for each platform";
 OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT5if( b_isWINDOWS ){",OiiolTextLogger.LOG_TRACE);
@@ -1819,7 +1819,7 @@ OiiolTextLogger.appendText("Expression: \t\tcomment = \"foreach lib in the list,
 OiiolTextLogger.appendText("Expression: \t\tlen = size(requiredLibs);",OiiolTextLogger.LOG_TRACE);
     i_lenC3 = OiixFunctionOps.size(sl_requiredLibsC2).longValue();
 OiiolTextLogger.appendText("Expression: \t\tfor i = 0 to (len-1) step 1\t\t{",OiiolTextLogger.LOG_TRACE);
-    long i_iC4_step=(long)1;
+    long i_iC4_step=1;
     // An empty list, for any platform not matched above, makes the loop run zero times, and the
     // method returns true.
     for(i_iC4=0;i_iC4<=i_lenC3-1;i_iC4+=i_iC4_step)
@@ -1983,7 +1983,7 @@ OiiolTextLogger.appendText("Expression: return (strEqualsIgnoreCase(\"IBM_AIX\",
 
 // The double negation with ?: amounts to a plain OR: "IBM_AIX" or "IBM_AIXPPC64", compared
 // case-insensitively, gives true, and anything else gives false.
-return Boolean.valueOf(!((Boolean)OiixFunctionOps.strEqualsIgnoreCase("IBM_AIX", s_s_operatingSystem_0)).booleanValue() && !((Boolean)OiixFunctionOps.strEqualsIgnoreCase("IBM_AIXPPC64", s_s_operatingSystem_0)).booleanValue()?false:true);
+return Boolean.valueOf(!OiixFunctionOps.strEqualsIgnoreCase("IBM_AIX", s_s_operatingSystem_0).booleanValue() && !OiixFunctionOps.strEqualsIgnoreCase("IBM_AIXPPC64", s_s_operatingSystem_0).booleanValue()?false:true);
     }
 
   /**
@@ -2012,7 +2012,7 @@ OiiolTextLogger.appendText("Expression: return true;",OiiolTextLogger.LOG_TRACE)
 OiiolTextLogger.appendText("Expression: return strEqualsIgnoreCase(s_operatingSystem,\"DG_UX\");",OiiolTextLogger.LOG_TRACE);
     logger.exiting(this.getClass().getName(), _METHOD);
 
-return Boolean.valueOf(((Boolean)OiixFunctionOps.strEqualsIgnoreCase(s_s_operatingSystem_0, "DG_UX")).booleanValue());
+return Boolean.valueOf(OiixFunctionOps.strEqualsIgnoreCase(s_s_operatingSystem_0, "DG_UX").booleanValue());
     }
 
   /**
@@ -2041,7 +2041,7 @@ OiiolTextLogger.appendText("Expression: return true;",OiiolTextLogger.LOG_TRACE)
 OiiolTextLogger.appendText("Expression: return strEqualsIgnoreCase(s_operatingSystem,\"UNIX_Alpha\");",OiiolTextLogger.LOG_TRACE);
     logger.exiting(this.getClass().getName(), _METHOD);
 
-return Boolean.valueOf(((Boolean)OiixFunctionOps.strEqualsIgnoreCase(s_s_operatingSystem_0, "UNIX_Alpha")).booleanValue());
+return Boolean.valueOf(OiixFunctionOps.strEqualsIgnoreCase(s_s_operatingSystem_0, "UNIX_Alpha").booleanValue());
     }
 
   /**
@@ -2070,7 +2070,7 @@ OiiolTextLogger.appendText("Expression: return true;",OiiolTextLogger.LOG_TRACE)
 OiiolTextLogger.appendText("Expression: return strEqualsIgnoreCase(s_operatingSystem,\"HP_UX\");",OiiolTextLogger.LOG_TRACE);
     logger.exiting(this.getClass().getName(), _METHOD);
 
-return Boolean.valueOf(((Boolean)OiixFunctionOps.strEqualsIgnoreCase(s_s_operatingSystem_0, "HP_UX")).booleanValue());
+return Boolean.valueOf(OiixFunctionOps.strEqualsIgnoreCase(s_s_operatingSystem_0, "HP_UX").booleanValue());
     }
 
   /**
@@ -2099,7 +2099,7 @@ OiiolTextLogger.appendText("Expression: return true;",OiiolTextLogger.LOG_TRACE)
 OiiolTextLogger.appendText("Expression: return strEqualsIgnoreCase(s_operatingSystem,\"HP_IA64\");",OiiolTextLogger.LOG_TRACE);
     logger.exiting(this.getClass().getName(), _METHOD);
 
-return Boolean.valueOf(((Boolean)OiixFunctionOps.strEqualsIgnoreCase(s_s_operatingSystem_0, "HP_IA64")).booleanValue());
+return Boolean.valueOf(OiixFunctionOps.strEqualsIgnoreCase(s_s_operatingSystem_0, "HP_IA64").booleanValue());
     }
 
   /**
@@ -2128,7 +2128,7 @@ OiiolTextLogger.appendText("Expression: return true;",OiiolTextLogger.LOG_TRACE)
 OiiolTextLogger.appendText("Expression: return strEqualsIgnoreCase(s_operatingSystem,\"Intel_Solaris\");",OiiolTextLogger.LOG_TRACE);
     logger.exiting(this.getClass().getName(), _METHOD);
 
-return Boolean.valueOf(((Boolean)OiixFunctionOps.strEqualsIgnoreCase(s_s_operatingSystem_0, "Intel_Solaris")).booleanValue());
+return Boolean.valueOf(OiixFunctionOps.strEqualsIgnoreCase(s_s_operatingSystem_0, "Intel_Solaris").booleanValue());
     }
 
   /**
@@ -2157,7 +2157,7 @@ OiiolTextLogger.appendText("Expression: return true;",OiiolTextLogger.LOG_TRACE)
 OiiolTextLogger.appendText("Expression:    return (strEqualsIgnoreCase(\"Linux\",s_operatingSystem));",OiiolTextLogger.LOG_TRACE);
     logger.exiting(this.getClass().getName(), _METHOD);
 
-return Boolean.valueOf(((Boolean)OiixFunctionOps.strEqualsIgnoreCase("Linux", s_s_operatingSystem_0)).booleanValue());
+return Boolean.valueOf(OiixFunctionOps.strEqualsIgnoreCase("Linux", s_s_operatingSystem_0).booleanValue());
     }
 
   /**
@@ -2172,7 +2172,7 @@ return Boolean.valueOf(((Boolean)OiixFunctionOps.strEqualsIgnoreCase("Linux", s_
 OiiolTextLogger.appendText("Expression: return strEqualsIgnoreCase(\"LINUX_S390\",    s_operatingSystem);",OiiolTextLogger.LOG_TRACE);
     logger.exiting(this.getClass().getName(), _METHOD);
 
-return Boolean.valueOf(((Boolean)OiixFunctionOps.strEqualsIgnoreCase("LINUX_S390", s_s_operatingSystem_0)).booleanValue());
+return Boolean.valueOf(OiixFunctionOps.strEqualsIgnoreCase("LINUX_S390", s_s_operatingSystem_0).booleanValue());
     }
 
   /**
@@ -2201,7 +2201,7 @@ OiiolTextLogger.appendText("Expression: return true;",OiiolTextLogger.LOG_TRACE)
 OiiolTextLogger.appendText("Expression: return strEqualsIgnoreCase(s_operatingSystem,\"Dynix\");",OiiolTextLogger.LOG_TRACE);
     logger.exiting(this.getClass().getName(), _METHOD);
 
-return Boolean.valueOf(((Boolean)OiixFunctionOps.strEqualsIgnoreCase(s_s_operatingSystem_0, "Dynix")).booleanValue());
+return Boolean.valueOf(OiixFunctionOps.strEqualsIgnoreCase(s_s_operatingSystem_0, "Dynix").booleanValue());
     }
 
   /**
@@ -2231,7 +2231,7 @@ OiiolTextLogger.appendText("Expression: return (strEqualsIgnoreCase(\"Solaris\",
     logger.exiting(this.getClass().getName(), _METHOD);
 
 // This is the same OR form as for AIX: "Solaris" or "SunOS", ignoring case.
-return Boolean.valueOf(!((Boolean)OiixFunctionOps.strEqualsIgnoreCase("Solaris", s_s_operatingSystem_0)).booleanValue() && !((Boolean)OiixFunctionOps.strEqualsIgnoreCase("SunOS", s_s_operatingSystem_0)).booleanValue()?false:true);
+return Boolean.valueOf(!OiixFunctionOps.strEqualsIgnoreCase("Solaris", s_s_operatingSystem_0).booleanValue() && !OiixFunctionOps.strEqualsIgnoreCase("SunOS", s_s_operatingSystem_0).booleanValue()?false:true);
     }
 
   /**
@@ -2311,7 +2311,7 @@ return Boolean.valueOf(actualValue_4_1.booleanValue());
 OiiolTextLogger.appendText("Expression: return strEqualsIgnoreCase(s_operatingSystem,\"UnixWare\");",OiiolTextLogger.LOG_TRACE);
     logger.exiting(this.getClass().getName(), _METHOD);
 
-return Boolean.valueOf(((Boolean)OiixFunctionOps.strEqualsIgnoreCase(s_s_operatingSystem_0, "UnixWare")).booleanValue());
+return Boolean.valueOf(OiixFunctionOps.strEqualsIgnoreCase(s_s_operatingSystem_0, "UnixWare").booleanValue());
     }
 
   /**
@@ -2823,24 +2823,24 @@ OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT5if( b_isUNIX ){"
     // Only this entry skips pathify, so it keeps its "/" separators as written.
     sl_retlistC1=OiixFunctionOps.insertElementAt(sl_retlistC1, s_ORACLE_HOME_0 + "/lib/libclntsh.so.9.0", new Integer(0));
     OiiolTextLogger.appendText("Expression: \t\tretlist = insertElementAt(retlist,ORACLE_HOME + pathify(\"/bin/oracle\"),0);",OiiolTextLogger.LOG_TRACE);
-    sl_retlistC1=OiixFunctionOps.insertElementAt(sl_retlistC1, s_ORACLE_HOME_0 + (String) OiixFunctionOps.pathify("/bin/oracle"), new Integer(0));
+    sl_retlistC1=OiixFunctionOps.insertElementAt(sl_retlistC1, s_ORACLE_HOME_0 + OiixFunctionOps.pathify("/bin/oracle"), new Integer(0));
   } /*end of if*/
   else
   {
     OiiolTextLogger.appendText("Expression: \t\tretlist = insertElementAt(retlist,ORACLE_HOME + pathify(\"/BIN/ORANCRYPT9.DLL\"),0);",OiiolTextLogger.LOG_TRACE);
-    sl_retlistC1=OiixFunctionOps.insertElementAt(sl_retlistC1, s_ORACLE_HOME_0 + (String) OiixFunctionOps.pathify("/BIN/ORANCRYPT9.DLL"), new Integer(0));
+    sl_retlistC1=OiixFunctionOps.insertElementAt(sl_retlistC1, s_ORACLE_HOME_0 + OiixFunctionOps.pathify("/BIN/ORANCRYPT9.DLL"), new Integer(0));
     OiiolTextLogger.appendText("Expression: \t\tretlist = insertElementAt(retlist,ORACLE_HOME + pathify(\"/BIN/ORANK59.DLL\"),0);",OiiolTextLogger.LOG_TRACE);
-    sl_retlistC1=OiixFunctionOps.insertElementAt(sl_retlistC1, s_ORACLE_HOME_0 + (String) OiixFunctionOps.pathify("/BIN/ORANK59.DLL"), new Integer(0));
+    sl_retlistC1=OiixFunctionOps.insertElementAt(sl_retlistC1, s_ORACLE_HOME_0 + OiixFunctionOps.pathify("/BIN/ORANK59.DLL"), new Integer(0));
     OiiolTextLogger.appendText("Expression: \t\tretlist = insertElementAt(retlist,ORACLE_HOME + pathify(\"/BIN/ORANSID9.DLL\"),0);",OiiolTextLogger.LOG_TRACE);
-    sl_retlistC1=OiixFunctionOps.insertElementAt(sl_retlistC1, s_ORACLE_HOME_0 + (String) OiixFunctionOps.pathify("/BIN/ORANSID9.DLL"), new Integer(0));
+    sl_retlistC1=OiixFunctionOps.insertElementAt(sl_retlistC1, s_ORACLE_HOME_0 + OiixFunctionOps.pathify("/BIN/ORANSID9.DLL"), new Integer(0));
     OiiolTextLogger.appendText("Expression: \t\tretlist = insertElementAt(retlist,ORACLE_HOME + pathify(\"/BIN/ORANIDX9.DLL\"),0);",OiiolTextLogger.LOG_TRACE);
-    sl_retlistC1=OiixFunctionOps.insertElementAt(sl_retlistC1, s_ORACLE_HOME_0 + (String) OiixFunctionOps.pathify("/BIN/ORANIDX9.DLL"), new Integer(0));
+    sl_retlistC1=OiixFunctionOps.insertElementAt(sl_retlistC1, s_ORACLE_HOME_0 + OiixFunctionOps.pathify("/BIN/ORANIDX9.DLL"), new Integer(0));
     OiiolTextLogger.appendText("Expression: \t\tretlist = insertElementAt(retlist,ORACLE_HOME + pathify(\"/BIN/ORANCRYPT9D.DLL\"),0);",OiiolTextLogger.LOG_TRACE);
-    sl_retlistC1=OiixFunctionOps.insertElementAt(sl_retlistC1, s_ORACLE_HOME_0 + (String) OiixFunctionOps.pathify("/BIN/ORANCRYPT9D.DLL"), new Integer(0));
+    sl_retlistC1=OiixFunctionOps.insertElementAt(sl_retlistC1, s_ORACLE_HOME_0 + OiixFunctionOps.pathify("/BIN/ORANCRYPT9D.DLL"), new Integer(0));
     OiiolTextLogger.appendText("Expression: \t\tretlist = insertElementAt(retlist,ORACLE_HOME + pathify(\"/bin/oracle.exe\"),0);",OiiolTextLogger.LOG_TRACE);
     // The final Windows list is ordered with oracle.exe first, then the DLLs in reverse of the
     // order they are inserted above.
-    sl_retlistC1=OiixFunctionOps.insertElementAt(sl_retlistC1, s_ORACLE_HOME_0 + (String) OiixFunctionOps.pathify("/bin/oracle.exe"), new Integer(0));
+    sl_retlistC1=OiixFunctionOps.insertElementAt(sl_retlistC1, s_ORACLE_HOME_0 + OiixFunctionOps.pathify("/bin/oracle.exe"), new Integer(0));
   } /*end of if*/
   OiiolTextLogger.appendText("Expression: \treturn retlist;",OiiolTextLogger.LOG_TRACE);
     logger.exiting(this.getClass().getName(), _METHOD);

@@ -897,11 +897,11 @@ this.setLKPFlowCount(1);
       logger.exiting(this.getClass().getName(), METHOD_NAME );
 	}
 
-	public void setProdHome(OiisProdHomeVar prodHomeFlavour)
+	public void setProdHome(OiisProdHomeVar prodHome)
 	{
 		// After the base class takes the new product-home variant, the field is looked up again.
 		// Without this, PROD_HOME would still refer to the variable object from before the change.
-		super.setProdHome(prodHomeFlavour);
+		super.setProdHome(prodHome);
 		PROD_HOME = getVariable("PROD_HOME");
 					}	
        	    	   
@@ -975,47 +975,47 @@ this.setLKPFlowCount(1);
 			OiiolTextLogger.appendText("Expression: return generalQueries.isCurrentPlatformInGroup(false,    \"UNIX\");",OiiolTextLogger.LOG_TRACE);
 			int flags[] = new int[1];
 			Object retObj = null;
-			// These properties go into the library ID as a list in this order. Changing the order
+			// These platform ids go into the library ID as a list in this order. Changing the order
 			// or the count changes the ID that doQuery receives.
-			Vector parmsProps = new Vector(38);
-			parmsProps.addElement(new Integer(912));
-			parmsProps.addElement(new Integer(208));
-			parmsProps.addElement(new Integer(233));
-			parmsProps.addElement(new Integer(615));
-			parmsProps.addElement(new Integer(50));
-			parmsProps.addElement(new Integer(453));
-			parmsProps.addElement(new Integer(23));
-			parmsProps.addElement(new Integer(601));
-			parmsProps.addElement(new Integer(173));
-			parmsProps.addElement(new Integer(467));
-			parmsProps.addElement(new Integer(295));
-			parmsProps.addElement(new Integer(87));
-			parmsProps.addElement(new Integer(610));
-			parmsProps.addElement(new Integer(212));
-			parmsProps.addElement(new Integer(198));
-			parmsProps.addElement(new Integer(918));
-			parmsProps.addElement(new Integer(913));
-			parmsProps.addElement(new Integer(162));
-			parmsProps.addElement(new Integer(2));
-			parmsProps.addElement(new Integer(59));
-			parmsProps.addElement(new Integer(46));
-			parmsProps.addElement(new Integer(226));
-			parmsProps.addElement(new Integer(211));
-			parmsProps.addElement(new Integer(541));
-			parmsProps.addElement(new Integer(227));
-			parmsProps.addElement(new Integer(249));
-			parmsProps.addElement(new Integer(197));
-			parmsProps.addElement(new Integer(421));
-			parmsProps.addElement(new Integer(110));
-			parmsProps.addElement(new Integer(214));
-			parmsProps.addElement(new Integer(30));
-			parmsProps.addElement(new Integer(21));
-			parmsProps.addElement(new Integer(10021));
-			parmsProps.addElement(new Integer(111));
-			parmsProps.addElement(new Integer(90));
-			parmsProps.addElement(new Integer(168));
-			parmsProps.addElement(new Integer(888));
-			parmsProps.addElement(new Integer(525));
+			Vector platformIds = new Vector(38);
+			platformIds.addElement(new Integer(912));
+			platformIds.addElement(new Integer(208));
+			platformIds.addElement(new Integer(233));
+			platformIds.addElement(new Integer(615));
+			platformIds.addElement(new Integer(50));
+			platformIds.addElement(new Integer(453));
+			platformIds.addElement(new Integer(23));
+			platformIds.addElement(new Integer(601));
+			platformIds.addElement(new Integer(173));
+			platformIds.addElement(new Integer(467));
+			platformIds.addElement(new Integer(295));
+			platformIds.addElement(new Integer(87));
+			platformIds.addElement(new Integer(610));
+			platformIds.addElement(new Integer(212));
+			platformIds.addElement(new Integer(198));
+			platformIds.addElement(new Integer(918));
+			platformIds.addElement(new Integer(913));
+			platformIds.addElement(new Integer(162));
+			platformIds.addElement(new Integer(2));
+			platformIds.addElement(new Integer(59));
+			platformIds.addElement(new Integer(46));
+			platformIds.addElement(new Integer(226));
+			platformIds.addElement(new Integer(211));
+			platformIds.addElement(new Integer(541));
+			platformIds.addElement(new Integer(227));
+			platformIds.addElement(new Integer(249));
+			platformIds.addElement(new Integer(197));
+			platformIds.addElement(new Integer(421));
+			platformIds.addElement(new Integer(110));
+			platformIds.addElement(new Integer(214));
+			platformIds.addElement(new Integer(30));
+			platformIds.addElement(new Integer(21));
+			platformIds.addElement(new Integer(10021));
+			platformIds.addElement(new Integer(111));
+			platformIds.addElement(new Integer(90));
+			platformIds.addElement(new Integer(168));
+			platformIds.addElement(new Integer(888));
+			platformIds.addElement(new Integer(525));
 			Vector parms = new Vector(1);
 			// The single input is named platGroup. The final false is passed unchanged to
 			// OiilActionInputElement.
@@ -1023,7 +1023,7 @@ this.setLKPFlowCount(1);
 			OiilExceptionHandler handlers[] = new OiilExceptionHandler[0];
 			// libID is overwritten on every call. After the last platform query, the field holds
 			// whichever ID was built most recently.
-			libID = new OiiiLibraryID("generalQueries", new OiiiVersion("12.2.0.9.0"), parmsProps, new OiiiVersion("0.0"));
+			libID = new OiiiLibraryID("generalQueries", new OiiiVersion("12.2.0.9.0"), platformIds, new OiiiVersion("0.0"));
 			
 			// Boolean.FALSE is supplied to doQuery alongside the query. An empty handler array
 			// means no exception handlers are registered for this query.
@@ -1047,51 +1047,51 @@ this.setLKPFlowCount(1);
 			OiiolTextLogger.appendText("Expression:    return generalQueries.isCurrentPlatformInGroup(false, \"WINDOWS\");",OiiolTextLogger.LOG_TRACE);
 			int flags[] = new int[1];
 			Object retObj = null;
-			Vector parmsProps = new Vector(38);
-			parmsProps.addElement(new Integer(912));
-			parmsProps.addElement(new Integer(208));
-			parmsProps.addElement(new Integer(233));
-			parmsProps.addElement(new Integer(615));
-			parmsProps.addElement(new Integer(50));
-			parmsProps.addElement(new Integer(453));
-			parmsProps.addElement(new Integer(23));
-			parmsProps.addElement(new Integer(601));
-			parmsProps.addElement(new Integer(173));
-			parmsProps.addElement(new Integer(467));
-			parmsProps.addElement(new Integer(295));
-			parmsProps.addElement(new Integer(87));
-			parmsProps.addElement(new Integer(610));
-			parmsProps.addElement(new Integer(212));
-			parmsProps.addElement(new Integer(198));
-			parmsProps.addElement(new Integer(918));
-			parmsProps.addElement(new Integer(913));
-			parmsProps.addElement(new Integer(162));
-			parmsProps.addElement(new Integer(2));
-			parmsProps.addElement(new Integer(59));
-			parmsProps.addElement(new Integer(46));
-			parmsProps.addElement(new Integer(226));
-			parmsProps.addElement(new Integer(211));
-			parmsProps.addElement(new Integer(541));
-			parmsProps.addElement(new Integer(227));
-			parmsProps.addElement(new Integer(249));
-			parmsProps.addElement(new Integer(197));
-			parmsProps.addElement(new Integer(421));
-			parmsProps.addElement(new Integer(110));
-			parmsProps.addElement(new Integer(214));
-			parmsProps.addElement(new Integer(30));
-			parmsProps.addElement(new Integer(21));
-			parmsProps.addElement(new Integer(10021));
-			parmsProps.addElement(new Integer(111));
-			parmsProps.addElement(new Integer(90));
-			parmsProps.addElement(new Integer(168));
-			parmsProps.addElement(new Integer(888));
-			parmsProps.addElement(new Integer(525));
+			Vector platformIds = new Vector(38);
+			platformIds.addElement(new Integer(912));
+			platformIds.addElement(new Integer(208));
+			platformIds.addElement(new Integer(233));
+			platformIds.addElement(new Integer(615));
+			platformIds.addElement(new Integer(50));
+			platformIds.addElement(new Integer(453));
+			platformIds.addElement(new Integer(23));
+			platformIds.addElement(new Integer(601));
+			platformIds.addElement(new Integer(173));
+			platformIds.addElement(new Integer(467));
+			platformIds.addElement(new Integer(295));
+			platformIds.addElement(new Integer(87));
+			platformIds.addElement(new Integer(610));
+			platformIds.addElement(new Integer(212));
+			platformIds.addElement(new Integer(198));
+			platformIds.addElement(new Integer(918));
+			platformIds.addElement(new Integer(913));
+			platformIds.addElement(new Integer(162));
+			platformIds.addElement(new Integer(2));
+			platformIds.addElement(new Integer(59));
+			platformIds.addElement(new Integer(46));
+			platformIds.addElement(new Integer(226));
+			platformIds.addElement(new Integer(211));
+			platformIds.addElement(new Integer(541));
+			platformIds.addElement(new Integer(227));
+			platformIds.addElement(new Integer(249));
+			platformIds.addElement(new Integer(197));
+			platformIds.addElement(new Integer(421));
+			platformIds.addElement(new Integer(110));
+			platformIds.addElement(new Integer(214));
+			platformIds.addElement(new Integer(30));
+			platformIds.addElement(new Integer(21));
+			platformIds.addElement(new Integer(10021));
+			platformIds.addElement(new Integer(111));
+			platformIds.addElement(new Integer(90));
+			platformIds.addElement(new Integer(168));
+			platformIds.addElement(new Integer(888));
+			platformIds.addElement(new Integer(525));
 			Vector parms = new Vector(1);
 			// This value is the only difference from the UNIX query. The library ID and properties
 			// are the same.
 			parms.addElement(new OiilActionInputElement("platGroup",  "WINDOWS", false));
 			OiilExceptionHandler handlers[] = new OiilExceptionHandler[0];
-			libID = new OiiiLibraryID("generalQueries", new OiiiVersion("12.2.0.9.0"), parmsProps, new OiiiVersion("0.0"));
+			libID = new OiiiLibraryID("generalQueries", new OiiiVersion("12.2.0.9.0"), platformIds, new OiiiVersion("0.0"));
 			
 			Boolean result = (Boolean)m_oCompContext.doQuery(libID,  "isCurrentPlatformInGroup",  parms, Boolean.FALSE, handlers, true);
 
@@ -1113,8 +1113,7 @@ this.setLKPFlowCount(1);
                		logger.exiting(this.getClass().getName(), METHOD_NAME );
                		// The forward slashes are written literally, not passed through pathify. If
                		// ORACLE_HOME holds null, string concatenation gives "null/install/".
-               		String val = (String)oracleHomeVar.getValue() + "/install/";
-               		return val; 
+               		return (String)oracleHomeVar.getValue() + "/install/"; 
                 }
               
 		  	/**
@@ -1131,8 +1130,7 @@ this.setLKPFlowCount(1);
                		logger.exiting(this.getClass().getName(), METHOD_NAME );
                		// For example, "/u01/gsm" plus pathify("/jlib") gives "/u01/gsm/jlib" when
                		// pathify returns its input unchanged.
-               		String val = (String)oracleHomeVar.getValue() + OiixFunctionOps.pathify("/jlib");
-               		return val; 
+               		return (String)oracleHomeVar.getValue() + OiixFunctionOps.pathify("/jlib"); 
                 }
               
 		  	/**
@@ -1185,16 +1183,15 @@ this.setLKPFlowCount(1);
                		logger.exiting(this.getClass().getName(), METHOD_NAME );
                		// The separator is a literal forward slash. A null ORACLE_HOME value gives
                		// "null/oracle.network.gsm".
-               		String val = (String)oracleHomeVar.getValue() + "/oracle.network.gsm";
-               		return val; 
+               		return (String)oracleHomeVar.getValue() + "/oracle.network.gsm"; 
                 }
               
-	public void setPreRequisite(OiisPreRequisiteVar preReqa)
+	public void setPreRequisite(OiisPreRequisiteVar preRequisite)
 	{
 		// The field is kept pointing at the same object the base class now holds, so PRE_REQUISITE
 		// and the base context agree.
-		super.setPreRequisite(preReqa);
-		PRE_REQUISITE = preReqa;
+		super.setPreRequisite(preRequisite);
+		PRE_REQUISITE = preRequisite;
 					}	
        	    	   
 

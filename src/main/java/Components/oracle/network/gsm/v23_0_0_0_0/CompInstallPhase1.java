@@ -110,59 +110,59 @@ if(((Boolean)b_isUNIX.getValue()).booleanValue())
 // This 38-entry list is the third argument of the fileQueries library ID. The Windows branch
 // builds an identical but separate copy, so a change here has to be repeated there to keep the two
 // queries alike.
-Vector sbknVars = new Vector(38);
-sbknVars.addElement(new Integer(912));
-sbknVars.addElement(new Integer(208));
-sbknVars.addElement(new Integer(233));
-sbknVars.addElement(new Integer(615));
-sbknVars.addElement(new Integer(50));
-sbknVars.addElement(new Integer(453));
-sbknVars.addElement(new Integer(23));
-sbknVars.addElement(new Integer(601));
-sbknVars.addElement(new Integer(173));
-sbknVars.addElement(new Integer(467));
-sbknVars.addElement(new Integer(295));
-sbknVars.addElement(new Integer(87));
-sbknVars.addElement(new Integer(610));
-sbknVars.addElement(new Integer(212));
-sbknVars.addElement(new Integer(198));
-sbknVars.addElement(new Integer(918));
-sbknVars.addElement(new Integer(913));
-sbknVars.addElement(new Integer(162));
-sbknVars.addElement(new Integer(2));
-sbknVars.addElement(new Integer(59));
-sbknVars.addElement(new Integer(46));
-sbknVars.addElement(new Integer(226));
-sbknVars.addElement(new Integer(211));
-sbknVars.addElement(new Integer(541));
-sbknVars.addElement(new Integer(227));
-sbknVars.addElement(new Integer(249));
-sbknVars.addElement(new Integer(197));
-sbknVars.addElement(new Integer(421));
-sbknVars.addElement(new Integer(110));
-sbknVars.addElement(new Integer(214));
-sbknVars.addElement(new Integer(30));
-sbknVars.addElement(new Integer(21));
-sbknVars.addElement(new Integer(10021));
-sbknVars.addElement(new Integer(111));
-sbknVars.addElement(new Integer(90));
-sbknVars.addElement(new Integer(168));
-sbknVars.addElement(new Integer(888));
-sbknVars.addElement(new Integer(525));
-Vector sfinputv = new Vector(1);
+Vector platformIds = new Vector(38);
+platformIds.addElement(new Integer(912));
+platformIds.addElement(new Integer(208));
+platformIds.addElement(new Integer(233));
+platformIds.addElement(new Integer(615));
+platformIds.addElement(new Integer(50));
+platformIds.addElement(new Integer(453));
+platformIds.addElement(new Integer(23));
+platformIds.addElement(new Integer(601));
+platformIds.addElement(new Integer(173));
+platformIds.addElement(new Integer(467));
+platformIds.addElement(new Integer(295));
+platformIds.addElement(new Integer(87));
+platformIds.addElement(new Integer(610));
+platformIds.addElement(new Integer(212));
+platformIds.addElement(new Integer(198));
+platformIds.addElement(new Integer(918));
+platformIds.addElement(new Integer(913));
+platformIds.addElement(new Integer(162));
+platformIds.addElement(new Integer(2));
+platformIds.addElement(new Integer(59));
+platformIds.addElement(new Integer(46));
+platformIds.addElement(new Integer(226));
+platformIds.addElement(new Integer(211));
+platformIds.addElement(new Integer(541));
+platformIds.addElement(new Integer(227));
+platformIds.addElement(new Integer(249));
+platformIds.addElement(new Integer(197));
+platformIds.addElement(new Integer(421));
+platformIds.addElement(new Integer(110));
+platformIds.addElement(new Integer(214));
+platformIds.addElement(new Integer(30));
+platformIds.addElement(new Integer(21));
+platformIds.addElement(new Integer(10021));
+platformIds.addElement(new Integer(111));
+platformIds.addElement(new Integer(90));
+platformIds.addElement(new Integer(168));
+platformIds.addElement(new Integer(888));
+platformIds.addElement(new Integer(525));
+Vector inputs = new Vector(1);
 // This path must match the source in doActionP1instantiateFile6, because this query decides
 // whether that action runs. The relative part uses "/" and is joined to ORACLE_HOME before
 // pathify.
-sfinputv.addElement(new OiilActionInputElement("filename", OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue()) + "/" + "network/install/sbs/gsmctl.sbs"), false));
+inputs.addElement(new OiilActionInputElement("filename", OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue()) + "/" + "network/install/sbs/gsmctl.sbs"), false));
 OiilExceptionHandler exceptionHandlers[] = new OiilExceptionHandler[1];
 exceptionHandlers[0] = new OiilExceptionDlg("InvalidInputException", null);
 ((OiilExceptionDlg)exceptionHandlers[0]).setRetry(true);
 ((OiilExceptionDlg)exceptionHandlers[0]).setContinue(true);
-libID = new OiiiLibraryID("fileQueries", new OiiiVersion("12.2.0.9.0"), sbknVars, new OiiiVersion("0.0"));
+libID = new OiiiLibraryID("fileQueries", new OiiiVersion("12.2.0.9.0"), platformIds, new OiiiVersion("0.0"));
 // Only the instantiation depends on the template existing. The permission change after this block
 // runs either way on bin/gdsctl, the file doActionP1instantiateFile6 writes. If that file is
 // absent, its FileNotFoundException dialog offers retry or continue.
-if(((Boolean)m_oCompContext.doQuery(libID, "exists", sfinputv, Boolean.FALSE, exceptionHandlers, true)).booleanValue())
+if(((Boolean)m_oCompContext.doQuery(libID, "exists", inputs, Boolean.FALSE, exceptionHandlers, true)).booleanValue())
 {
 
 
@@ -197,53 +197,53 @@ if(((Boolean)b_isWindows.getValue()).booleanValue())
 
 {
 
-Vector sbknVars = new Vector(38);
-sbknVars.addElement(new Integer(912));
-sbknVars.addElement(new Integer(208));
-sbknVars.addElement(new Integer(233));
-sbknVars.addElement(new Integer(615));
-sbknVars.addElement(new Integer(50));
-sbknVars.addElement(new Integer(453));
-sbknVars.addElement(new Integer(23));
-sbknVars.addElement(new Integer(601));
-sbknVars.addElement(new Integer(173));
-sbknVars.addElement(new Integer(467));
-sbknVars.addElement(new Integer(295));
-sbknVars.addElement(new Integer(87));
-sbknVars.addElement(new Integer(610));
-sbknVars.addElement(new Integer(212));
-sbknVars.addElement(new Integer(198));
-sbknVars.addElement(new Integer(918));
-sbknVars.addElement(new Integer(913));
-sbknVars.addElement(new Integer(162));
-sbknVars.addElement(new Integer(2));
-sbknVars.addElement(new Integer(59));
-sbknVars.addElement(new Integer(46));
-sbknVars.addElement(new Integer(226));
-sbknVars.addElement(new Integer(211));
-sbknVars.addElement(new Integer(541));
-sbknVars.addElement(new Integer(227));
-sbknVars.addElement(new Integer(249));
-sbknVars.addElement(new Integer(197));
-sbknVars.addElement(new Integer(421));
-sbknVars.addElement(new Integer(110));
-sbknVars.addElement(new Integer(214));
-sbknVars.addElement(new Integer(30));
-sbknVars.addElement(new Integer(21));
-sbknVars.addElement(new Integer(10021));
-sbknVars.addElement(new Integer(111));
-sbknVars.addElement(new Integer(90));
-sbknVars.addElement(new Integer(168));
-sbknVars.addElement(new Integer(888));
-sbknVars.addElement(new Integer(525));
-Vector sfinputv = new Vector(1);
-sfinputv.addElement(new OiilActionInputElement("filename", OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue()) + "/" + "network/install/sbs/gsmctl.bat.sbs"), false));
+Vector platformIds = new Vector(38);
+platformIds.addElement(new Integer(912));
+platformIds.addElement(new Integer(208));
+platformIds.addElement(new Integer(233));
+platformIds.addElement(new Integer(615));
+platformIds.addElement(new Integer(50));
+platformIds.addElement(new Integer(453));
+platformIds.addElement(new Integer(23));
+platformIds.addElement(new Integer(601));
+platformIds.addElement(new Integer(173));
+platformIds.addElement(new Integer(467));
+platformIds.addElement(new Integer(295));
+platformIds.addElement(new Integer(87));
+platformIds.addElement(new Integer(610));
+platformIds.addElement(new Integer(212));
+platformIds.addElement(new Integer(198));
+platformIds.addElement(new Integer(918));
+platformIds.addElement(new Integer(913));
+platformIds.addElement(new Integer(162));
+platformIds.addElement(new Integer(2));
+platformIds.addElement(new Integer(59));
+platformIds.addElement(new Integer(46));
+platformIds.addElement(new Integer(226));
+platformIds.addElement(new Integer(211));
+platformIds.addElement(new Integer(541));
+platformIds.addElement(new Integer(227));
+platformIds.addElement(new Integer(249));
+platformIds.addElement(new Integer(197));
+platformIds.addElement(new Integer(421));
+platformIds.addElement(new Integer(110));
+platformIds.addElement(new Integer(214));
+platformIds.addElement(new Integer(30));
+platformIds.addElement(new Integer(21));
+platformIds.addElement(new Integer(10021));
+platformIds.addElement(new Integer(111));
+platformIds.addElement(new Integer(90));
+platformIds.addElement(new Integer(168));
+platformIds.addElement(new Integer(888));
+platformIds.addElement(new Integer(525));
+Vector inputs = new Vector(1);
+inputs.addElement(new OiilActionInputElement("filename", OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue()) + "/" + "network/install/sbs/gsmctl.bat.sbs"), false));
 OiilExceptionHandler exceptionHandlers[] = new OiilExceptionHandler[1];
 exceptionHandlers[0] = new OiilExceptionDlg("InvalidInputException", null);
 ((OiilExceptionDlg)exceptionHandlers[0]).setRetry(true);
 ((OiilExceptionDlg)exceptionHandlers[0]).setContinue(true);
-libID = new OiiiLibraryID("fileQueries", new OiiiVersion("12.2.0.9.0"), sbknVars, new OiiiVersion("0.0"));
-if(((Boolean)m_oCompContext.doQuery(libID, "exists", sfinputv, Boolean.FALSE, exceptionHandlers, true)).booleanValue())
+libID = new OiiiLibraryID("fileQueries", new OiiiVersion("12.2.0.9.0"), platformIds, new OiiiVersion("0.0"));
+if(((Boolean)m_oCompContext.doQuery(libID, "exists", inputs, Boolean.FALSE, exceptionHandlers, true)).booleanValue())
 {
 
 
@@ -273,18 +273,18 @@ void doActionP1copyGroup0()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
 {
 
-Vector sbknVars = new Vector(1);
-sbknVars.addElement(new Integer(46));
-Vector sfinputv = new Vector(9);
-sfinputv.addElement(new OiilActionInputElement("selectedNodes", null));
-sfinputv.addElement(new OiilActionInputElement("copyGroup", "filegroup2", false, null));
-sfinputv.addElement(new OiilActionInputElement("permissions", null));
-sfinputv.addElement(new OiilActionInputElement("owner", null));
-sfinputv.addElement(new OiilActionInputElement("group", null));
-sfinputv.addElement(new OiilActionInputElement("copyAsText", null));
-sfinputv.addElement(new OiilActionInputElement("ptrFile", null));
-sfinputv.addElement(new OiilActionInputElement("subDir", null));
-sfinputv.addElement(new OiilActionInputElement("ptrFileName", null));
+Vector platformIds = new Vector(1);
+platformIds.addElement(new Integer(46));
+Vector inputs = new Vector(9);
+inputs.addElement(new OiilActionInputElement("selectedNodes", null));
+inputs.addElement(new OiilActionInputElement("copyGroup", "filegroup2", false, null));
+inputs.addElement(new OiilActionInputElement("permissions", null));
+inputs.addElement(new OiilActionInputElement("owner", null));
+inputs.addElement(new OiilActionInputElement("group", null));
+inputs.addElement(new OiilActionInputElement("copyAsText", null));
+inputs.addElement(new OiilActionInputElement("ptrFile", null));
+inputs.addElement(new OiilActionInputElement("subDir", null));
+inputs.addElement(new OiilActionInputElement("ptrFileName", null));
 OiilExceptionHandler exceptionHandlers[] = new OiilExceptionHandler[8];
 exceptionHandlers[0] = new OiilExceptionDlg("FileDeleteException", null);
 ((OiilExceptionDlg)exceptionHandlers[0]).setRetry(true);
@@ -310,8 +310,8 @@ exceptionHandlers[6] = new OiilExceptionDlg("ChangeOwnerException", null);
 exceptionHandlers[7] = new OiilExceptionDlg("ChangeGroupException", null);
 ((OiilExceptionDlg)exceptionHandlers[7]).setRetry(true);
 ((OiilExceptionDlg)exceptionHandlers[7]).setContinue(true);
-libID = new OiiiLibraryID("fileActions", new OiiiVersion("12.2.0.9.0"), sbknVars, new OiiiVersion("0.0"));
-m_oCompActions.doAction( libID, "copyGroup",sfinputv, exceptionHandlers, true, true, true);
+libID = new OiiiLibraryID("fileActions", new OiiiVersion("12.2.0.9.0"), platformIds, new OiiiVersion("0.0"));
+m_oCompActions.doAction( libID, "copyGroup",inputs, exceptionHandlers, true, true, true);
 
 
 }
@@ -323,18 +323,18 @@ void doActionP1copyGroup1()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
 {
 
-Vector sbknVars = new Vector(1);
-sbknVars.addElement(new Integer(46));
-Vector sfinputv = new Vector(9);
-sfinputv.addElement(new OiilActionInputElement("selectedNodes", null));
-sfinputv.addElement(new OiilActionInputElement("copyGroup", "filegroup1", false, null));
-sfinputv.addElement(new OiilActionInputElement("permissions", null));
-sfinputv.addElement(new OiilActionInputElement("owner", null));
-sfinputv.addElement(new OiilActionInputElement("group", null));
-sfinputv.addElement(new OiilActionInputElement("copyAsText", null));
-sfinputv.addElement(new OiilActionInputElement("ptrFile", null));
-sfinputv.addElement(new OiilActionInputElement("subDir", null));
-sfinputv.addElement(new OiilActionInputElement("ptrFileName", null));
+Vector platformIds = new Vector(1);
+platformIds.addElement(new Integer(46));
+Vector inputs = new Vector(9);
+inputs.addElement(new OiilActionInputElement("selectedNodes", null));
+inputs.addElement(new OiilActionInputElement("copyGroup", "filegroup1", false, null));
+inputs.addElement(new OiilActionInputElement("permissions", null));
+inputs.addElement(new OiilActionInputElement("owner", null));
+inputs.addElement(new OiilActionInputElement("group", null));
+inputs.addElement(new OiilActionInputElement("copyAsText", null));
+inputs.addElement(new OiilActionInputElement("ptrFile", null));
+inputs.addElement(new OiilActionInputElement("subDir", null));
+inputs.addElement(new OiilActionInputElement("ptrFileName", null));
 OiilExceptionHandler exceptionHandlers[] = new OiilExceptionHandler[8];
 exceptionHandlers[0] = new OiilExceptionDlg("FileDeleteException", null);
 ((OiilExceptionDlg)exceptionHandlers[0]).setRetry(true);
@@ -360,8 +360,8 @@ exceptionHandlers[6] = new OiilExceptionDlg("ChangeOwnerException", null);
 exceptionHandlers[7] = new OiilExceptionDlg("ChangeGroupException", null);
 ((OiilExceptionDlg)exceptionHandlers[7]).setRetry(true);
 ((OiilExceptionDlg)exceptionHandlers[7]).setContinue(true);
-libID = new OiiiLibraryID("fileActions", new OiiiVersion("12.2.0.9.0"), sbknVars, new OiiiVersion("0.0"));
-m_oCompActions.doAction( libID, "copyGroup",sfinputv, exceptionHandlers, true, true, true);
+libID = new OiiiLibraryID("fileActions", new OiiiVersion("12.2.0.9.0"), platformIds, new OiiiVersion("0.0"));
+m_oCompActions.doAction( libID, "copyGroup",inputs, exceptionHandlers, true, true, true);
 
 
 }
@@ -375,13 +375,13 @@ void doActionP1setACLs3()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
 {
 
-Vector sbknVars = new Vector(1);
-sbknVars.addElement(new Integer(46));
-Vector sfinputv = new Vector(1);
-sfinputv.addElement(new OiilActionInputElement("aclFile", null));
+Vector platformIds = new Vector(1);
+platformIds.addElement(new Integer(46));
+Vector inputs = new Vector(1);
+inputs.addElement(new OiilActionInputElement("aclFile", null));
 OiilExceptionHandler exceptionHandlers[] = new OiilExceptionHandler[0];
-libID = new OiiiLibraryID("aclActions", new OiiiVersion("23.0.0.0.0"), sbknVars, new OiiiVersion("0"));
-m_oCompActions.doAction( libID, "setACLs",sfinputv, exceptionHandlers, true, false, true);
+libID = new OiiiLibraryID("aclActions", new OiiiVersion("23.0.0.0.0"), platformIds, new OiiiVersion("0"));
+m_oCompActions.doAction( libID, "setACLs",inputs, exceptionHandlers, true, false, true);
 
 
 }
@@ -395,15 +395,15 @@ void doActionP1instantiateFile6()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
 {
 
-Vector sbknVars = new Vector(1);
-sbknVars.addElement(new Integer(46));
-Vector sfinputv = new Vector(6);
-sfinputv.addElement(new OiilActionInputElement("selectedNodes", null));
-sfinputv.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue()) + "/" + "network/install/sbs/gsmctl.sbs"), false, null));
-sfinputv.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue()) + "/" + "bin/gdsctl"), false, null));
-sfinputv.addElement(new OiilActionInputElement("variables", null));
-sfinputv.addElement(new OiilActionInputElement("compInstallation"));
-sfinputv.addElement(new OiilActionInputElement("encoding", null));
+Vector platformIds = new Vector(1);
+platformIds.addElement(new Integer(46));
+Vector inputs = new Vector(6);
+inputs.addElement(new OiilActionInputElement("selectedNodes", null));
+inputs.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue()) + "/" + "network/install/sbs/gsmctl.sbs"), false, null));
+inputs.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue()) + "/" + "bin/gdsctl"), false, null));
+inputs.addElement(new OiilActionInputElement("variables", null));
+inputs.addElement(new OiilActionInputElement("compInstallation"));
+inputs.addElement(new OiilActionInputElement("encoding", null));
 OiilExceptionHandler exceptionHandlers[] = new OiilExceptionHandler[6];
 exceptionHandlers[0] = new OiilExceptionDlg("IOException", null);
 ((OiilExceptionDlg)exceptionHandlers[0]).setRetry(true);
@@ -419,8 +419,8 @@ exceptionHandlers[4] = new OiilExceptionDlg("SetFilePermissionException", null);
 exceptionHandlers[5] = new OiilExceptionDlg("GetFilePermissionException", null);
 ((OiilExceptionDlg)exceptionHandlers[5]).setRetry(true);
 ((OiilExceptionDlg)exceptionHandlers[5]).setContinue(true);
-libID = new OiiiLibraryID("fileActions", new OiiiVersion("12.2.0.9.0"), sbknVars, new OiiiVersion("0.0"));
-m_oCompActions.doAction( libID, "instantiateFile",sfinputv, exceptionHandlers, true, true, true);
+libID = new OiiiLibraryID("fileActions", new OiiiVersion("12.2.0.9.0"), platformIds, new OiiiVersion("0.0"));
+m_oCompActions.doAction( libID, "instantiateFile",inputs, exceptionHandlers, true, true, true);
 
 
 }
@@ -432,13 +432,13 @@ void doActionP1changePermissions9()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
 {
 
-Vector sbknVars = new Vector(1);
-sbknVars.addElement(new Integer(46));
-Vector sfinputv = new Vector(2);
-sfinputv.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue()) + "/" + "bin/gdsctl"), false, null));
+Vector platformIds = new Vector(1);
+platformIds.addElement(new Integer(46));
+Vector inputs = new Vector(2);
+inputs.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue()) + "/" + "bin/gdsctl"), false, null));
 // "755" is the octal Unix mode rwxr-xr-x: everyone may run gdsctl, but only the owner may write
 // it. The same string is passed as both the value and the fourth argument.
-sfinputv.addElement(new OiilActionInputElement("permissions", "755", false, "755"));
+inputs.addElement(new OiilActionInputElement("permissions", "755", false, "755"));
 OiilExceptionHandler exceptionHandlers[] = new OiilExceptionHandler[2];
 exceptionHandlers[0] = new OiilExceptionDlg("FileNotFoundException", null);
 ((OiilExceptionDlg)exceptionHandlers[0]).setRetry(true);
@@ -446,8 +446,8 @@ exceptionHandlers[0] = new OiilExceptionDlg("FileNotFoundException", null);
 exceptionHandlers[1] = new OiilExceptionDlg("ChangePermissionsException", null);
 ((OiilExceptionDlg)exceptionHandlers[1]).setRetry(true);
 ((OiilExceptionDlg)exceptionHandlers[1]).setContinue(true);
-libID = new OiiiLibraryID("unixActions", new OiiiVersion("12.2.0.9.0"), sbknVars, new OiiiVersion("0.0"));
-m_oCompActions.doAction( libID, "changePermissions",sfinputv, exceptionHandlers, true, true, true);
+libID = new OiiiLibraryID("unixActions", new OiiiVersion("12.2.0.9.0"), platformIds, new OiiiVersion("0.0"));
+m_oCompActions.doAction( libID, "changePermissions",inputs, exceptionHandlers, true, true, true);
 
 
 }
@@ -460,15 +460,15 @@ void doActionP1instantiateFile14()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
 {
 
-Vector sbknVars = new Vector(1);
-sbknVars.addElement(new Integer(46));
-Vector sfinputv = new Vector(6);
-sfinputv.addElement(new OiilActionInputElement("selectedNodes", null));
-sfinputv.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue()) + "/" + "network/install/sbs/gsmctl.bat.sbs"), false, null));
-sfinputv.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue()) + "/" + "bin/gdsctl.bat"), false, null));
-sfinputv.addElement(new OiilActionInputElement("variables", null));
-sfinputv.addElement(new OiilActionInputElement("compInstallation"));
-sfinputv.addElement(new OiilActionInputElement("encoding", null));
+Vector platformIds = new Vector(1);
+platformIds.addElement(new Integer(46));
+Vector inputs = new Vector(6);
+inputs.addElement(new OiilActionInputElement("selectedNodes", null));
+inputs.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue()) + "/" + "network/install/sbs/gsmctl.bat.sbs"), false, null));
+inputs.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue()) + "/" + "bin/gdsctl.bat"), false, null));
+inputs.addElement(new OiilActionInputElement("variables", null));
+inputs.addElement(new OiilActionInputElement("compInstallation"));
+inputs.addElement(new OiilActionInputElement("encoding", null));
 OiilExceptionHandler exceptionHandlers[] = new OiilExceptionHandler[6];
 exceptionHandlers[0] = new OiilExceptionDlg("IOException", null);
 ((OiilExceptionDlg)exceptionHandlers[0]).setRetry(true);
@@ -484,8 +484,8 @@ exceptionHandlers[4] = new OiilExceptionDlg("SetFilePermissionException", null);
 exceptionHandlers[5] = new OiilExceptionDlg("GetFilePermissionException", null);
 ((OiilExceptionDlg)exceptionHandlers[5]).setRetry(true);
 ((OiilExceptionDlg)exceptionHandlers[5]).setContinue(true);
-libID = new OiiiLibraryID("fileActions", new OiiiVersion("12.2.0.9.0"), sbknVars, new OiiiVersion("0.0"));
-m_oCompActions.doAction( libID, "instantiateFile",sfinputv, exceptionHandlers, true, true, true);
+libID = new OiiiLibraryID("fileActions", new OiiiVersion("12.2.0.9.0"), platformIds, new OiiiVersion("0.0"));
+m_oCompActions.doAction( libID, "instantiateFile",inputs, exceptionHandlers, true, true, true);
 
 
 }

@@ -123,8 +123,8 @@ public class CompLinkPhase
     // The only handler covers WrongPhaseException and offers both retry and continue; the mask is
     // null.
     exceptionHandlers[0] = new OiilExceptionDlg("WrongPhaseException", exceptionMask);
-    ((OiilExceptionDlg)(OiilExceptionDlg)exceptionHandlers[0]).setRetry(true);
-    ((OiilExceptionDlg)(OiilExceptionDlg)exceptionHandlers[0]).setContinue(true);
+    ((OiilExceptionDlg)exceptionHandlers[0]).setRetry(true);
+    ((OiilExceptionDlg)exceptionHandlers[0]).setContinue(true);
     this.libID = new OiiiLibraryID("unixActions", new OiiiVersion("12.2.0.9.0"), libCompatVector, new OiiiVersion("0.0"));
     // Flags in order: remote, no admin OS privileges, show the progress dialog.
     this.m_oCompActions.doAction(this.libID, "registerForMake", actionInputParams, exceptionHandlers, true, false, true);

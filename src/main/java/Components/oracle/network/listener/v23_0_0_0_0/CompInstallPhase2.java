@@ -105,45 +105,45 @@ public class CompInstallPhase2
                              int nQueryVersion = 1;
                              // The capacity of 38 matches the number of entries added below. A
                              // Vector grows on demand, so adding more entries only costs a resize.
-                             Vector vecExceptions = new Vector(38);
-                             vecExceptions.addElement(new Integer(912));
-                             vecExceptions.addElement(new Integer(208));
-                             vecExceptions.addElement(new Integer(233));
-                             vecExceptions.addElement(new Integer(615));
-                             vecExceptions.addElement(new Integer(50));
-                             vecExceptions.addElement(new Integer(453));
-                             vecExceptions.addElement(new Integer(23));
-                             vecExceptions.addElement(new Integer(601));
-                             vecExceptions.addElement(new Integer(173));
-                             vecExceptions.addElement(new Integer(467));
-                             vecExceptions.addElement(new Integer(295));
-                             vecExceptions.addElement(new Integer(87));
-                             vecExceptions.addElement(new Integer(610));
-                             vecExceptions.addElement(new Integer(212));
-                             vecExceptions.addElement(new Integer(198));
-                             vecExceptions.addElement(new Integer(918));
-                             vecExceptions.addElement(new Integer(913));
-                             vecExceptions.addElement(new Integer(162));
-                             vecExceptions.addElement(new Integer(2));
-                             vecExceptions.addElement(new Integer(59));
-                             vecExceptions.addElement(new Integer(46));
-                             vecExceptions.addElement(new Integer(226));
-                             vecExceptions.addElement(new Integer(211));
-                             vecExceptions.addElement(new Integer(541));
-                             vecExceptions.addElement(new Integer(227));
-                             vecExceptions.addElement(new Integer(249));
-                             vecExceptions.addElement(new Integer(197));
-                             vecExceptions.addElement(new Integer(421));
-                             vecExceptions.addElement(new Integer(110));
-                             vecExceptions.addElement(new Integer(214));
-                             vecExceptions.addElement(new Integer(30));
-                             vecExceptions.addElement(new Integer(21));
-                             vecExceptions.addElement(new Integer(10021));
-                             vecExceptions.addElement(new Integer(111));
-                             vecExceptions.addElement(new Integer(90));
-                             vecExceptions.addElement(new Integer(168));
-                             vecExceptions.addElement(new Integer(888));
-                             vecExceptions.addElement(new Integer(525));
+                             Vector vecPlatformIds = new Vector(38);
+                             vecPlatformIds.addElement(new Integer(912));
+                             vecPlatformIds.addElement(new Integer(208));
+                             vecPlatformIds.addElement(new Integer(233));
+                             vecPlatformIds.addElement(new Integer(615));
+                             vecPlatformIds.addElement(new Integer(50));
+                             vecPlatformIds.addElement(new Integer(453));
+                             vecPlatformIds.addElement(new Integer(23));
+                             vecPlatformIds.addElement(new Integer(601));
+                             vecPlatformIds.addElement(new Integer(173));
+                             vecPlatformIds.addElement(new Integer(467));
+                             vecPlatformIds.addElement(new Integer(295));
+                             vecPlatformIds.addElement(new Integer(87));
+                             vecPlatformIds.addElement(new Integer(610));
+                             vecPlatformIds.addElement(new Integer(212));
+                             vecPlatformIds.addElement(new Integer(198));
+                             vecPlatformIds.addElement(new Integer(918));
+                             vecPlatformIds.addElement(new Integer(913));
+                             vecPlatformIds.addElement(new Integer(162));
+                             vecPlatformIds.addElement(new Integer(2));
+                             vecPlatformIds.addElement(new Integer(59));
+                             vecPlatformIds.addElement(new Integer(46));
+                             vecPlatformIds.addElement(new Integer(226));
+                             vecPlatformIds.addElement(new Integer(211));
+                             vecPlatformIds.addElement(new Integer(541));
+                             vecPlatformIds.addElement(new Integer(227));
+                             vecPlatformIds.addElement(new Integer(249));
+                             vecPlatformIds.addElement(new Integer(197));
+                             vecPlatformIds.addElement(new Integer(421));
+                             vecPlatformIds.addElement(new Integer(110));
+                             vecPlatformIds.addElement(new Integer(214));
+                             vecPlatformIds.addElement(new Integer(30));
+                             vecPlatformIds.addElement(new Integer(21));
+                             vecPlatformIds.addElement(new Integer(10021));
+                             vecPlatformIds.addElement(new Integer(111));
+                             vecPlatformIds.addElement(new Integer(90));
+                             vecPlatformIds.addElement(new Integer(168));
+                             vecPlatformIds.addElement(new Integer(888));
+                             vecPlatformIds.addElement(new Integer(525));
 
                              Vector vecActionArgs = new Vector(1);
                              // The query checks whether setowner.sh exists under ORACLE_HOME,
@@ -158,7 +158,7 @@ public class CompInstallPhase2
                              ((OiilExceptionDlg)ahExceptions[0]).setRetry(true);
                              ((OiilExceptionDlg)ahExceptions[0]).setContinue(true);
 
-                             libID = new OiiiLibraryID("fileQueries", new OiiiVersion("12.2.0.9.0"), vecExceptions, new OiiiVersion("0.0"));
+                             libID = new OiiiLibraryID("fileQueries", new OiiiVersion("12.2.0.9.0"), vecPlatformIds, new OiiiVersion("0.0"));
                              // The result is unboxed without a null check, so a null result throws
                              // NullPointerException at the if below.
                              Boolean bQueryResult = (Boolean) m_oCompContext.doQuery(libID, "exists", vecActionArgs, false, ahExceptions, true);
@@ -190,8 +190,8 @@ public class CompInstallPhase2
     void doActionP3touchFile8()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector vecExceptions = new Vector(1);
-        vecExceptions.addElement(new Integer(46));
+        Vector vecPlatformIds = new Vector(1);
+        vecPlatformIds.addElement(new Integer(46));
 
         Vector vecActionArgs = new Vector(1);
         // This path is not pathified, unlike the append in doActionP3appendStringToFile9; the
@@ -204,7 +204,7 @@ public class CompInstallPhase2
         ((OiilExceptionDlg)ahExceptions[0]).setRetry(true);
         ((OiilExceptionDlg)ahExceptions[0]).setContinue(true);
 
-        libID = new OiiiLibraryID("unixActions", new OiiiVersion("12.2.0.9.0"), vecExceptions, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("unixActions", new OiiiVersion("12.2.0.9.0"), vecPlatformIds, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "touchFile", vecActionArgs, ahExceptions, true, true, true);
     }
 
@@ -214,8 +214,8 @@ public class CompInstallPhase2
     void doActionP3appendStringToFile9() 
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector vecExceptions = new Vector(1);
-        vecExceptions.addElement(new Integer(46));
+        Vector vecPlatformIds = new Vector(1);
+        vecPlatformIds.addElement(new Integer(46));
 
         Vector vecActionArgs = new Vector(2);
         vecActionArgs.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify((String)ORACLE_HOME.getValue() + "/install/portlist.ini"), false, null));
@@ -229,7 +229,7 @@ public class CompInstallPhase2
         ((OiilExceptionDlg)ahExceptions[0]).setRetry(true);
         ((OiilExceptionDlg)ahExceptions[0]).setContinue(true);
 
-        libID = new OiiiLibraryID("fileActions", new OiiiVersion("12.2.0.9.0"), vecExceptions, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("12.2.0.9.0"), vecPlatformIds, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "appendStringToFile", vecActionArgs, ahExceptions, true, true, true);
     }
 
@@ -240,8 +240,8 @@ public class CompInstallPhase2
     void doActionP3instantiateFileEx15() 
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector vecExceptions = new Vector(1);
-        vecExceptions.addElement(new Integer(46));
+        Vector vecPlatformIds = new Vector(1);
+        vecPlatformIds.addElement(new Integer(46));
 
         Vector vecActionArgs = new Vector(6);
         vecActionArgs.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify((String)ORACLE_HOME.getValue() + "/network/install/sqlnet/setowner.sh"), false, null));
@@ -277,15 +277,15 @@ public class CompInstallPhase2
         ((OiilExceptionDlg)ahExceptions[5]).setRetry(true);
         ((OiilExceptionDlg)ahExceptions[5]).setContinue(true);
 
-        libID = new OiiiLibraryID("fileActions", new OiiiVersion("12.2.0.9.0"), vecExceptions, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("12.2.0.9.0"), vecPlatformIds, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "instantiateFileEx", vecActionArgs, ahExceptions, true, true, true);
     }
 
     void doActionP3appendStringToFile21()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector vecExceptions = new Vector(1);
-        vecExceptions.addElement(new Integer(46));
+        Vector vecPlatformIds = new Vector(1);
+        vecPlatformIds.addElement(new Integer(46));
 
         Vector vecActionArgs = new Vector(2);
         // Text is appended to ORACLE_HOME/root.sh, which is not pathified here.
@@ -300,15 +300,15 @@ public class CompInstallPhase2
         ((OiilExceptionDlg)ahExceptions[0]).setRetry(true);
         ((OiilExceptionDlg)ahExceptions[0]).setContinue(true);
 
-        libID = new OiiiLibraryID("fileActions", new OiiiVersion("12.2.0.9.0"), vecExceptions, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("12.2.0.9.0"), vecPlatformIds, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "appendStringToFile", vecActionArgs, ahExceptions, true, true, true);
     }
 
     void doActionP3appendStringToFile22()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector vecExceptions = new Vector(1);
-        vecExceptions.addElement(new Integer(46));
+        Vector vecPlatformIds = new Vector(1);
+        vecPlatformIds.addElement(new Integer(46));
 
         Vector vecActionArgs = new Vector(2);
         vecActionArgs.addElement(new OiilActionInputElement("source", (String)ORACLE_HOME.getValue() + "/root.sh", false, "%ORACLE_HOME%/root.sh"));
@@ -321,7 +321,7 @@ public class CompInstallPhase2
         ((OiilExceptionDlg)ahExceptions[0]).setRetry(true);
         ((OiilExceptionDlg)ahExceptions[0]).setContinue(true);
 
-        libID = new OiiiLibraryID("fileActions", new OiiiVersion("12.2.0.9.0"), vecExceptions, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("12.2.0.9.0"), vecPlatformIds, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "appendStringToFile", vecActionArgs, ahExceptions, true, true, true);
     }
 

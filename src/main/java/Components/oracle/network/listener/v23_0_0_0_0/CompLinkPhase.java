@@ -84,8 +84,8 @@ public class CompLinkPhase
     void doActionP2registerForMake6()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector vecExceptions = new Vector(1);
-        vecExceptions.addElement(new Integer(46));
+        Vector vecPlatformIds = new Vector(1);
+        vecPlatformIds.addElement(new Integer(46));
 
         Vector vecActionArgs = new Vector(10);
         vecActionArgs.addElement(new OiilActionInputElement("installMakePath", (String)oracle_install_UnixMakePath.getValue(), false, "%oracle_install_UnixMakePath%"));
@@ -112,7 +112,7 @@ public class CompLinkPhase
         ((OiilExceptionDlg)ahExceptions[0]).setRetry(true);
         ((OiilExceptionDlg)ahExceptions[0]).setContinue(true);
 
-        libID = new OiiiLibraryID("unixActions", new OiiiVersion("12.2.0.9.0"), vecExceptions, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("unixActions", new OiiiVersion("12.2.0.9.0"), vecPlatformIds, new OiiiVersion("0.0"));
         // Unlike the install-phase actions, this call passes false as its sixth argument.
         m_oCompActions.doAction(libID, "registerForMake", vecActionArgs, ahExceptions, true, false, true);
     }

@@ -33,7 +33,7 @@ public class CompContext extends OiisCompContext {
      * This is the same object as this. Calls made through it reach this class's own overrides and
      * the inherited context methods.
      */
-    private OiisCompContext           m_oCompContext = (OiisCompContext) this;
+    private OiisCompContext           m_oCompContext = this;
     /**
      * This holds the library ID used by the most recent b_isUNIX query. Each calculation of
      * b_isUNIX replaces it.
@@ -1072,47 +1072,47 @@ public class CompContext extends OiisCompContext {
 
         // The vector's initial capacity is 1 + 37 = 38. This matches the 38 elements added below.
         int t_i_1 = 1;
-        // The platform list is passed unchanged as the library ID's input list. Its order and
+        // The platform list is passed unchanged as the library ID's platform id list. Its order and
         // contents must be kept as they are.
-        Vector inputListVector = new Vector(t_i_1 + 37);
-        inputListVector.addElement(new Integer(912));
-        inputListVector.addElement(new Integer(208));
-        inputListVector.addElement(new Integer(233));
-        inputListVector.addElement(new Integer(615));
-        inputListVector.addElement(new Integer(50));
-        inputListVector.addElement(new Integer(453));
-        inputListVector.addElement(new Integer(23));
-        inputListVector.addElement(new Integer(601));
-        inputListVector.addElement(new Integer(173));
-        inputListVector.addElement(new Integer(467));
-        inputListVector.addElement(new Integer(295));
-        inputListVector.addElement(new Integer(87));
-        inputListVector.addElement(new Integer(610));
-        inputListVector.addElement(new Integer(212));
-        inputListVector.addElement(new Integer(198));
-        inputListVector.addElement(new Integer(918));
-        inputListVector.addElement(new Integer(913));
-        inputListVector.addElement(new Integer(162));
-        inputListVector.addElement(new Integer(2));
-        inputListVector.addElement(new Integer(59));
-        inputListVector.addElement(new Integer(46));
-        inputListVector.addElement(new Integer(226));
-        inputListVector.addElement(new Integer(211));
-        inputListVector.addElement(new Integer(541));
-        inputListVector.addElement(new Integer(227));
-        inputListVector.addElement(new Integer(249));
-        inputListVector.addElement(new Integer(197));
-        inputListVector.addElement(new Integer(421));
-        inputListVector.addElement(new Integer(110));
-        inputListVector.addElement(new Integer(214));
-        inputListVector.addElement(new Integer(30));
-        inputListVector.addElement(new Integer(21));
-        inputListVector.addElement(new Integer(10021));
-        inputListVector.addElement(new Integer(111));
-        inputListVector.addElement(new Integer(90));
-        inputListVector.addElement(new Integer(168));
-        inputListVector.addElement(new Integer(888));
-        inputListVector.addElement(new Integer(525));
+        Vector platformIds = new Vector(t_i_1 + 37);
+        platformIds.addElement(new Integer(912));
+        platformIds.addElement(new Integer(208));
+        platformIds.addElement(new Integer(233));
+        platformIds.addElement(new Integer(615));
+        platformIds.addElement(new Integer(50));
+        platformIds.addElement(new Integer(453));
+        platformIds.addElement(new Integer(23));
+        platformIds.addElement(new Integer(601));
+        platformIds.addElement(new Integer(173));
+        platformIds.addElement(new Integer(467));
+        platformIds.addElement(new Integer(295));
+        platformIds.addElement(new Integer(87));
+        platformIds.addElement(new Integer(610));
+        platformIds.addElement(new Integer(212));
+        platformIds.addElement(new Integer(198));
+        platformIds.addElement(new Integer(918));
+        platformIds.addElement(new Integer(913));
+        platformIds.addElement(new Integer(162));
+        platformIds.addElement(new Integer(2));
+        platformIds.addElement(new Integer(59));
+        platformIds.addElement(new Integer(46));
+        platformIds.addElement(new Integer(226));
+        platformIds.addElement(new Integer(211));
+        platformIds.addElement(new Integer(541));
+        platformIds.addElement(new Integer(227));
+        platformIds.addElement(new Integer(249));
+        platformIds.addElement(new Integer(197));
+        platformIds.addElement(new Integer(421));
+        platformIds.addElement(new Integer(110));
+        platformIds.addElement(new Integer(214));
+        platformIds.addElement(new Integer(30));
+        platformIds.addElement(new Integer(21));
+        platformIds.addElement(new Integer(10021));
+        platformIds.addElement(new Integer(111));
+        platformIds.addElement(new Integer(90));
+        platformIds.addElement(new Integer(168));
+        platformIds.addElement(new Integer(888));
+        platformIds.addElement(new Integer(525));
         Vector inputArguments = new Vector(1);
         // The single query argument names the platform group "UNIX".
         inputArguments.addElement(new OiilActionInputElement("platGroup", "UNIX", false));
@@ -1120,7 +1120,7 @@ public class CompContext extends OiisCompContext {
         OiilExceptionHandler[] throwableHandlers = new OiilExceptionHandler[0];
         // The library is identified by name and version. The last argument is the minimum version
         // "0.0".
-        this.libID = new OiiiLibraryID("generalQueries", new OiiiVersion("12.2.0.9.0"), inputListVector, new OiiiVersion("0.0"));
+        this.libID = new OiiiLibraryID("generalQueries", new OiiiVersion("12.2.0.9.0"), platformIds, new OiiiVersion("0.0"));
         // Boolean.FALSE is the default result passed to the query. The result is cast to Boolean
         // and must not be null when it is unboxed on the return line.
         Boolean bbRetVal = (Boolean) m_oCompContext.doQuery(this.libID, "isCurrentPlatformInGroup", inputArguments, Boolean.FALSE,
@@ -1420,12 +1420,12 @@ public class CompContext extends OiisCompContext {
 
         OiiolTextLogger.appendText("Expression:     return true;", OiiolTextLogger.LOG_TRACE);
         // The cast requires that the PRE_REQUISITE variable is an OiisPreRequisiteVar.
-        OiisPreRequisiteVar t_oInteractiveObject = (OiisPreRequisiteVar) m_oCompContext.getVariable("PRE_REQUISITE");
+        OiisPreRequisiteVar t_oPreRequisite = (OiisPreRequisiteVar) m_oCompContext.getVariable("PRE_REQUISITE");
 
         // The failure ID is set to 1 and the message is left empty even though the check reports
         // success. A caller reading these fields after a TRUE result sees those values.
-        t_oInteractiveObject.setFailureID(1);
-        t_oInteractiveObject.setFailureMessage(s_errMsg);
+        t_oPreRequisite.setFailureID(1);
+        t_oPreRequisite.setFailureMessage(s_errMsg);
         logger.exiting(getClass().getName(), methodName);
         // The prerequisite check always passes.
         return Boolean.TRUE;

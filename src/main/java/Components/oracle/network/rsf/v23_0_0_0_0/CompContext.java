@@ -1335,10 +1335,9 @@ public class CompContext extends OiisCompContext {
     OiiolTextLogger.appendText("Expression: return retlist;",
       OiiolTextLogger.LOG_TRACE);
 
-    String[] retl = retlist;
     logger.exiting(this.getClass().getName(), oiiolMethodName);
 
-    return retl;
+    return retlist;
   }
 
 

@@ -158,10 +158,10 @@ public class CompInstallPhase1 {
    void doActionP1copyGroup0() throws       OiifbCancelException, OiilActionException, OiisVarSettingException
    {
       //Construction of the actions version object
-      Vector freLoc_versions = new Vector(1);
-      // The single entry 46 is passed as the version list for the library id; every action in this
+      Vector platformIds = new Vector(1);
+      // The single entry 46 is passed as the platform id list for the library id; every action in this
       // class uses the same list.
-      freLoc_versions.addElement( new Integer(46));
+      platformIds.addElement( new Integer(46));
 
       //Construction of the inputs objects;
       Vector inputs=new Vector(9);
@@ -178,14 +178,14 @@ public class CompInstallPhase1 {
 		 inputs.addElement(new  OiilActionInputElement("ptrFileName",null));
       //Construction of the handler objects;
       OiilExceptionHandler[] exceptionHandlers = {
-       (OiilExceptionHandler)new  OiilExceptionDlg("FileDeleteException",null),
-       (OiilExceptionHandler)new  OiilExceptionDlg("IOException2",null),
-       (OiilExceptionHandler)new  OiilExceptionDlg("IOException3",null),
-       (OiilExceptionHandler)new  OiilExceptionDlg("FileNotFoundException",null),
-       (OiilExceptionHandler)new  OiilExceptionDlg("SetFilePermissionException",null),
-       (OiilExceptionHandler)new  OiilExceptionDlg("ChangeOwnerGroupException",null),
-       (OiilExceptionHandler)new  OiilExceptionDlg("ChangeOwnerException",null),
-       (OiilExceptionHandler)new  OiilExceptionDlg("ChangeGroupException",null),
+       new  OiilExceptionDlg("FileDeleteException",null),
+       new  OiilExceptionDlg("IOException2",null),
+       new  OiilExceptionDlg("IOException3",null),
+       new  OiilExceptionDlg("FileNotFoundException",null),
+       new  OiilExceptionDlg("SetFilePermissionException",null),
+       new  OiilExceptionDlg("ChangeOwnerGroupException",null),
+       new  OiilExceptionDlg("ChangeOwnerException",null),
+       new  OiilExceptionDlg("ChangeGroupException",null),
       };
                                                                             
       //Assign exception handler behaviors                                               
@@ -209,7 +209,7 @@ public class CompInstallPhase1 {
       //Construction of the library id object
       libID = new  OiiiLibraryID("fileActions",
       new  OiiiVersion("12.2.0.9.0"),
-      freLoc_versions,
+      platformIds,
       new  OiiiVersion("0.0"));
       
       //Perform the action
@@ -222,8 +222,8 @@ public class CompInstallPhase1 {
    void doActionP1copyGroup1() throws       OiifbCancelException, OiilActionException, OiisVarSettingException
    {
       //Construction of the actions version object
-      Vector freLoc_versions = new Vector(1);
-      freLoc_versions.addElement( new Integer(46));
+      Vector platformIds = new Vector(1);
+      platformIds.addElement( new Integer(46));
 
       //Construction of the inputs objects;
       Vector inputs=new Vector(9);
@@ -238,14 +238,14 @@ public class CompInstallPhase1 {
 		 inputs.addElement(new  OiilActionInputElement("ptrFileName",null));
       //Construction of the handler objects;
       OiilExceptionHandler[] exceptionHandlers = {
-       (OiilExceptionHandler)new  OiilExceptionDlg("FileDeleteException",null),
-       (OiilExceptionHandler)new  OiilExceptionDlg("IOException2",null),
-       (OiilExceptionHandler)new  OiilExceptionDlg("IOException3",null),
-       (OiilExceptionHandler)new  OiilExceptionDlg("FileNotFoundException",null),
-       (OiilExceptionHandler)new  OiilExceptionDlg("SetFilePermissionException",null),
-       (OiilExceptionHandler)new  OiilExceptionDlg("ChangeOwnerGroupException",null),
-       (OiilExceptionHandler)new  OiilExceptionDlg("ChangeOwnerException",null),
-       (OiilExceptionHandler)new  OiilExceptionDlg("ChangeGroupException",null),
+       new  OiilExceptionDlg("FileDeleteException",null),
+       new  OiilExceptionDlg("IOException2",null),
+       new  OiilExceptionDlg("IOException3",null),
+       new  OiilExceptionDlg("FileNotFoundException",null),
+       new  OiilExceptionDlg("SetFilePermissionException",null),
+       new  OiilExceptionDlg("ChangeOwnerGroupException",null),
+       new  OiilExceptionDlg("ChangeOwnerException",null),
+       new  OiilExceptionDlg("ChangeGroupException",null),
       };
                                                                             
       //Assign exception handler behaviors                                               
@@ -269,7 +269,7 @@ public class CompInstallPhase1 {
       //Construction of the library id object
       libID = new  OiiiLibraryID("fileActions",
       new  OiiiVersion("12.2.0.9.0"),
-      freLoc_versions,
+      platformIds,
       new  OiiiVersion("0.0"));
       
       //Perform the action
@@ -282,8 +282,8 @@ public class CompInstallPhase1 {
    void doActionP1copyGroup2() throws       OiifbCancelException, OiilActionException, OiisVarSettingException
    {
       //Construction of the actions version object
-      Vector freLoc_versions = new Vector(1);
-      freLoc_versions.addElement( new Integer(46));
+      Vector platformIds = new Vector(1);
+      platformIds.addElement( new Integer(46));
 
       //Construction of the inputs objects;
       Vector inputs=new Vector(9);
@@ -298,14 +298,14 @@ public class CompInstallPhase1 {
 		 inputs.addElement(new  OiilActionInputElement("ptrFileName",null));
       //Construction of the handler objects;
       OiilExceptionHandler[] exceptionHandlers = {
-       (OiilExceptionHandler)new  OiilExceptionDlg("FileDeleteException",null),
-       (OiilExceptionHandler)new  OiilExceptionDlg("IOException2",null),
-       (OiilExceptionHandler)new  OiilExceptionDlg("IOException3",null),
-       (OiilExceptionHandler)new  OiilExceptionDlg("FileNotFoundException",null),
-       (OiilExceptionHandler)new  OiilExceptionDlg("SetFilePermissionException",null),
-       (OiilExceptionHandler)new  OiilExceptionDlg("ChangeOwnerGroupException",null),
-       (OiilExceptionHandler)new  OiilExceptionDlg("ChangeOwnerException",null),
-       (OiilExceptionHandler)new  OiilExceptionDlg("ChangeGroupException",null),
+       new  OiilExceptionDlg("FileDeleteException",null),
+       new  OiilExceptionDlg("IOException2",null),
+       new  OiilExceptionDlg("IOException3",null),
+       new  OiilExceptionDlg("FileNotFoundException",null),
+       new  OiilExceptionDlg("SetFilePermissionException",null),
+       new  OiilExceptionDlg("ChangeOwnerGroupException",null),
+       new  OiilExceptionDlg("ChangeOwnerException",null),
+       new  OiilExceptionDlg("ChangeGroupException",null),
       };
                                                                             
       //Assign exception handler behaviors                                               
@@ -329,7 +329,7 @@ public class CompInstallPhase1 {
       //Construction of the library id object
       libID = new  OiiiLibraryID("fileActions",
       new  OiiiVersion("12.2.0.9.0"),
-      freLoc_versions,
+      platformIds,
       new  OiiiVersion("0.0"));
       
       //Perform the action
@@ -342,8 +342,8 @@ public class CompInstallPhase1 {
    void doActionP1setACLs4() throws       OiifbCancelException, OiilActionException, OiisVarSettingException
    {
       //Construction of the actions version object
-      Vector freLoc_versions = new Vector(1);
-      freLoc_versions.addElement( new Integer(46));
+      Vector platformIds = new Vector(1);
+      platformIds.addElement( new Integer(46));
 
       //Construction of the inputs objects;
       Vector inputs=new Vector(1);
@@ -357,7 +357,7 @@ public class CompInstallPhase1 {
       //Construction of the library id object
       libID = new  OiiiLibraryID("aclActions",
       new  OiiiVersion("23.0.0.0.0"),
-      freLoc_versions,
+      platformIds,
       new  OiiiVersion("0"));
       
       //Perform the action
@@ -370,8 +370,8 @@ public class CompInstallPhase1 {
    void doActionP1moveFile7() throws       OiifbCancelException, OiilActionException, OiisVarSettingException
    {
       //Construction of the actions version object
-      Vector freLoc_versions = new Vector(1);
-      freLoc_versions.addElement( new Integer(46));
+      Vector platformIds = new Vector(1);
+      platformIds.addElement( new Integer(46));
 
       //Construction of the inputs objects;
       Vector inputs=new Vector(3);
@@ -383,11 +383,11 @@ public class CompInstallPhase1 {
 		 inputs.addElement(new  OiilActionInputElement("destination", OiixFunctionOps.pathify((String)ORACLE_HOME.getValue() +"/lib/libntcps.a"),false,null));
       //Construction of the handler objects;
       OiilExceptionHandler[] exceptionHandlers = {
-       (OiilExceptionHandler)new  OiilExceptionDlg("FileNotFoundException",null),
-       (OiilExceptionHandler)new  OiilExceptionDlg("MoveException",null),
-       (OiilExceptionHandler)new  OiilExceptionDlg("UnableToWriteDestinationException",null),
-       (OiilExceptionHandler)new  OiilExceptionDlg("InvalidSourceException",null),
-       (OiilExceptionHandler)new  OiilExceptionDlg("InvalidDestinationException",null),
+       new  OiilExceptionDlg("FileNotFoundException",null),
+       new  OiilExceptionDlg("MoveException",null),
+       new  OiilExceptionDlg("UnableToWriteDestinationException",null),
+       new  OiilExceptionDlg("InvalidSourceException",null),
+       new  OiilExceptionDlg("InvalidDestinationException",null),
       };
                                                                             
       //Assign exception handler behaviors                                               
@@ -405,7 +405,7 @@ public class CompInstallPhase1 {
       //Construction of the library id object
       libID = new  OiiiLibraryID("fileActions",
       new  OiiiVersion("12.2.0.9.0"),
-      freLoc_versions,
+      platformIds,
       new  OiiiVersion("0.0"));
       
       //Perform the action
@@ -418,8 +418,8 @@ public class CompInstallPhase1 {
    void doActionP1moveFile8() throws       OiifbCancelException, OiilActionException, OiisVarSettingException
    {
       //Construction of the actions version object
-      Vector freLoc_versions = new Vector(1);
-      freLoc_versions.addElement( new Integer(46));
+      Vector platformIds = new Vector(1);
+      platformIds.addElement( new Integer(46));
 
       //Construction of the inputs objects;
       Vector inputs=new Vector(3);
@@ -428,11 +428,11 @@ public class CompInstallPhase1 {
 		 inputs.addElement(new  OiilActionInputElement("destination", OiixFunctionOps.pathify((String)ORACLE_HOME.getValue() +"/lib/naeet.o"),false,null));
       //Construction of the handler objects;
       OiilExceptionHandler[] exceptionHandlers = {
-       (OiilExceptionHandler)new  OiilExceptionDlg("FileNotFoundException",null),
-       (OiilExceptionHandler)new  OiilExceptionDlg("MoveException",null),
-       (OiilExceptionHandler)new  OiilExceptionDlg("UnableToWriteDestinationException",null),
-       (OiilExceptionHandler)new  OiilExceptionDlg("InvalidSourceException",null),
-       (OiilExceptionHandler)new  OiilExceptionDlg("InvalidDestinationException",null),
+       new  OiilExceptionDlg("FileNotFoundException",null),
+       new  OiilExceptionDlg("MoveException",null),
+       new  OiilExceptionDlg("UnableToWriteDestinationException",null),
+       new  OiilExceptionDlg("InvalidSourceException",null),
+       new  OiilExceptionDlg("InvalidDestinationException",null),
       };
                                                                             
       //Assign exception handler behaviors                                               
@@ -450,7 +450,7 @@ public class CompInstallPhase1 {
       //Construction of the library id object
       libID = new  OiiiLibraryID("fileActions",
       new  OiiiVersion("12.2.0.9.0"),
-      freLoc_versions,
+      platformIds,
       new  OiiiVersion("0.0"));
       
       //Perform the action
@@ -463,8 +463,8 @@ public class CompInstallPhase1 {
    void doActionP1moveFile9() throws       OiifbCancelException, OiilActionException, OiisVarSettingException
    {
       //Construction of the actions version object
-      Vector freLoc_versions = new Vector(1);
-      freLoc_versions.addElement( new Integer(46));
+      Vector platformIds = new Vector(1);
+      platformIds.addElement( new Integer(46));
 
       //Construction of the inputs objects;
       Vector inputs=new Vector(3);
@@ -473,11 +473,11 @@ public class CompInstallPhase1 {
 		 inputs.addElement(new  OiilActionInputElement("destination", OiixFunctionOps.pathify((String)ORACLE_HOME.getValue() +"/lib/naect.o"),false,null));
       //Construction of the handler objects;
       OiilExceptionHandler[] exceptionHandlers = {
-       (OiilExceptionHandler)new  OiilExceptionDlg("FileNotFoundException",null),
-       (OiilExceptionHandler)new  OiilExceptionDlg("MoveException",null),
-       (OiilExceptionHandler)new  OiilExceptionDlg("UnableToWriteDestinationException",null),
-       (OiilExceptionHandler)new  OiilExceptionDlg("InvalidSourceException",null),
-       (OiilExceptionHandler)new  OiilExceptionDlg("InvalidDestinationException",null),
+       new  OiilExceptionDlg("FileNotFoundException",null),
+       new  OiilExceptionDlg("MoveException",null),
+       new  OiilExceptionDlg("UnableToWriteDestinationException",null),
+       new  OiilExceptionDlg("InvalidSourceException",null),
+       new  OiilExceptionDlg("InvalidDestinationException",null),
       };
                                                                             
       //Assign exception handler behaviors                                               
@@ -495,7 +495,7 @@ public class CompInstallPhase1 {
       //Construction of the library id object
       libID = new  OiiiLibraryID("fileActions",
       new  OiiiVersion("12.2.0.9.0"),
-      freLoc_versions,
+      platformIds,
       new  OiiiVersion("0.0"));
       
       //Perform the action
@@ -508,8 +508,8 @@ public class CompInstallPhase1 {
    void doActionP1moveFile10() throws       OiifbCancelException, OiilActionException, OiisVarSettingException
    {
       //Construction of the actions version object
-      Vector freLoc_versions = new Vector(1);
-      freLoc_versions.addElement( new Integer(46));
+      Vector platformIds = new Vector(1);
+      platformIds.addElement( new Integer(46));
 
       //Construction of the inputs objects;
       Vector inputs=new Vector(3);
@@ -518,11 +518,11 @@ public class CompInstallPhase1 {
 		 inputs.addElement(new  OiilActionInputElement("destination", OiixFunctionOps.pathify((String)ORACLE_HOME.getValue() +"/lib/nautab.o"),false,null));
       //Construction of the handler objects;
       OiilExceptionHandler[] exceptionHandlers = {
-       (OiilExceptionHandler)new  OiilExceptionDlg("FileNotFoundException",null),
-       (OiilExceptionHandler)new  OiilExceptionDlg("MoveException",null),
-       (OiilExceptionHandler)new  OiilExceptionDlg("UnableToWriteDestinationException",null),
-       (OiilExceptionHandler)new  OiilExceptionDlg("InvalidSourceException",null),
-       (OiilExceptionHandler)new  OiilExceptionDlg("InvalidDestinationException",null),
+       new  OiilExceptionDlg("FileNotFoundException",null),
+       new  OiilExceptionDlg("MoveException",null),
+       new  OiilExceptionDlg("UnableToWriteDestinationException",null),
+       new  OiilExceptionDlg("InvalidSourceException",null),
+       new  OiilExceptionDlg("InvalidDestinationException",null),
       };
                                                                             
       //Assign exception handler behaviors                                               
@@ -540,7 +540,7 @@ public class CompInstallPhase1 {
       //Construction of the library id object
       libID = new  OiiiLibraryID("fileActions",
       new  OiiiVersion("12.2.0.9.0"),
-      freLoc_versions,
+      platformIds,
       new  OiiiVersion("0.0"));
       
       //Perform the action
@@ -553,8 +553,8 @@ public class CompInstallPhase1 {
    void doActionP1copyFile14() throws       OiifbCancelException, OiilActionException, OiisVarSettingException
    {
       //Construction of the actions version object
-      Vector freLoc_versions = new Vector(1);
-      freLoc_versions.addElement( new Integer(46));
+      Vector platformIds = new Vector(1);
+      platformIds.addElement( new Integer(46));
 
       //Construction of the inputs objects;
       Vector inputs=new Vector(6);
@@ -570,14 +570,14 @@ public class CompInstallPhase1 {
 		 inputs.addElement(new  OiilActionInputElement("group",null));
       //Construction of the handler objects;
       OiilExceptionHandler[] exceptionHandlers = {
-       (OiilExceptionHandler)new  OiilExceptionDlg("IOException",null),
-       (OiilExceptionHandler)new  OiilExceptionDlg("FileNotFoundException",null),
-       (OiilExceptionHandler)new  OiilExceptionDlg("UnableToWriteDestinationException",null),
-       (OiilExceptionHandler)new  OiilExceptionDlg("FileDeleteException",null),
-       (OiilExceptionHandler)new  OiilExceptionDlg("SetFilePermissionException",null),
-       (OiilExceptionHandler)new  OiilExceptionDlg("ChangeOwnerGroupException",null),
-       (OiilExceptionHandler)new  OiilExceptionDlg("ChangeOwnerException",null),
-       (OiilExceptionHandler)new  OiilExceptionDlg("ChangeGroupException",null),
+       new  OiilExceptionDlg("IOException",null),
+       new  OiilExceptionDlg("FileNotFoundException",null),
+       new  OiilExceptionDlg("UnableToWriteDestinationException",null),
+       new  OiilExceptionDlg("FileDeleteException",null),
+       new  OiilExceptionDlg("SetFilePermissionException",null),
+       new  OiilExceptionDlg("ChangeOwnerGroupException",null),
+       new  OiilExceptionDlg("ChangeOwnerException",null),
+       new  OiilExceptionDlg("ChangeGroupException",null),
       };
                                                                             
       //Assign exception handler behaviors                                               
@@ -601,7 +601,7 @@ public class CompInstallPhase1 {
       //Construction of the library id object
       libID = new  OiiiLibraryID("fileActions",
       new  OiiiVersion("12.2.0.9.0"),
-      freLoc_versions,
+      platformIds,
       new  OiiiVersion("0.0"));
       
       //Perform the action

@@ -1145,9 +1145,8 @@ public class CompContext extends OiisCompContext
       }
     
     OiiolTextLogger.appendText("Expression: return retlist;", OiiolTextLogger.LOG_TRACE);
-    String ret[] = retlist;
     logger.exiting(getClass().getName(), methodName);
-    return ret;
+    return retlist;
   }
 
   public java.lang.Object getCalculatedValueObject_PRE_REQUISITE() throws OiifbCancelException, OiisVarSettingException, OiixRetryException

@@ -503,16 +503,16 @@ public class CompContext extends OiisCompContext
      * Logs the requested flow item, then defers to getNextCondition. In this class that method
      * returns -1 for every input.
      */
-    public int getWCCNext(String sl)
+    public int getWCCNext(String flowItem)
     {
 	String methodName = "getWCCNext";
 	logger.entering(this.getClass().getName(), methodName);
 
-	OiiolTextLogger.appendText("Next Flow Item: " + sl, OiiolTextLogger.LOG_TRACE);
+	OiiolTextLogger.appendText("Next Flow Item: " + flowItem, OiiolTextLogger.LOG_TRACE);
 
 	logger.exiting(this.getClass().getName(), methodName);
 
-	return (getNextCondition(sl));
+	return (getNextCondition(flowItem));
     }
 
     /**
@@ -1060,48 +1060,48 @@ public class CompContext extends OiisCompContext
 	OiiolTextLogger.appendText("Expression:     return areasQueries.getComponentInstallTypeName(\"Unknown\");",
 	    OiiolTextLogger.LOG_TRACE);
 
-	// The list of component IDs is handed to the library ID unchanged. The order and contents are
+	// The list of platform IDs is handed to the library ID unchanged. The order and contents are
 	// kept as given.
 	@SuppressWarnings("unchecked")
-	Vector<Object> componentIds = new Vector(38);
-	componentIds.addElement(new Integer(912));
-	componentIds.addElement(new Integer(208));
-	componentIds.addElement(new Integer(233));
-	componentIds.addElement(new Integer(615));
-	componentIds.addElement(new Integer(50));
-	componentIds.addElement(new Integer(453));
-	componentIds.addElement(new Integer(23));
-	componentIds.addElement(new Integer(601));
-	componentIds.addElement(new Integer(173));
-	componentIds.addElement(new Integer(467));
-	componentIds.addElement(new Integer(295));
-	componentIds.addElement(new Integer(87));
-	componentIds.addElement(new Integer(610));
-	componentIds.addElement(new Integer(212));
-	componentIds.addElement(new Integer(198));
-	componentIds.addElement(new Integer(918));
-	componentIds.addElement(new Integer(913));
-	componentIds.addElement(new Integer(162));
-	componentIds.addElement(new Integer(2));
-	componentIds.addElement(new Integer(59));
-	componentIds.addElement(new Integer(46));
-	componentIds.addElement(new Integer(226));
-	componentIds.addElement(new Integer(211));
-	componentIds.addElement(new Integer(541));
-	componentIds.addElement(new Integer(227));
-	componentIds.addElement(new Integer(249));
-	componentIds.addElement(new Integer(197));
-	componentIds.addElement(new Integer(421));
-	componentIds.addElement(new Integer(110));
-	componentIds.addElement(new Integer(214));
-	componentIds.addElement(new Integer(30));
-	componentIds.addElement(new Integer(21));
-	componentIds.addElement(new Integer(10021));
-	componentIds.addElement(new Integer(111));
-	componentIds.addElement(new Integer(90));
-	componentIds.addElement(new Integer(168));
-	componentIds.addElement(new Integer(888));
-	componentIds.addElement(new Integer(525));
+	Vector<Object> platformIds = new Vector(38);
+	platformIds.addElement(new Integer(912));
+	platformIds.addElement(new Integer(208));
+	platformIds.addElement(new Integer(233));
+	platformIds.addElement(new Integer(615));
+	platformIds.addElement(new Integer(50));
+	platformIds.addElement(new Integer(453));
+	platformIds.addElement(new Integer(23));
+	platformIds.addElement(new Integer(601));
+	platformIds.addElement(new Integer(173));
+	platformIds.addElement(new Integer(467));
+	platformIds.addElement(new Integer(295));
+	platformIds.addElement(new Integer(87));
+	platformIds.addElement(new Integer(610));
+	platformIds.addElement(new Integer(212));
+	platformIds.addElement(new Integer(198));
+	platformIds.addElement(new Integer(918));
+	platformIds.addElement(new Integer(913));
+	platformIds.addElement(new Integer(162));
+	platformIds.addElement(new Integer(2));
+	platformIds.addElement(new Integer(59));
+	platformIds.addElement(new Integer(46));
+	platformIds.addElement(new Integer(226));
+	platformIds.addElement(new Integer(211));
+	platformIds.addElement(new Integer(541));
+	platformIds.addElement(new Integer(227));
+	platformIds.addElement(new Integer(249));
+	platformIds.addElement(new Integer(197));
+	platformIds.addElement(new Integer(421));
+	platformIds.addElement(new Integer(110));
+	platformIds.addElement(new Integer(214));
+	platformIds.addElement(new Integer(30));
+	platformIds.addElement(new Integer(21));
+	platformIds.addElement(new Integer(10021));
+	platformIds.addElement(new Integer(111));
+	platformIds.addElement(new Integer(90));
+	platformIds.addElement(new Integer(168));
+	platformIds.addElement(new Integer(888));
+	platformIds.addElement(new Integer(525));
 
 	// An empty handler array means no exception dialog is set up for this query.
 	OiilExceptionHandler[] ehArray = new OiilExceptionHandler[0];
@@ -1111,7 +1111,7 @@ public class CompContext extends OiisCompContext
 
 	// This replaces the shared libID field. Concurrent calculations on the same context would
 	// overwrite each other's value.
-	libID = new OiiiLibraryID("areasQueries", new OiiiVersion("12.2.0.9.0"), componentIds, new OiiiVersion("0.0"));
+	libID = new OiiiLibraryID("areasQueries", new OiiiVersion("12.2.0.9.0"), platformIds, new OiiiVersion("0.0"));
 
 	// The result is cast to String. A non-String return from the query throws ClassCastException
 	// here.
@@ -1244,7 +1244,7 @@ public class CompContext extends OiisCompContext
 
     /**
      * Queries the WindowsGeneralQueries library for the Windows directory. It uses its own short
-     * list of component IDs, and "foo" is passed as the default argument.
+     * list of platform IDs, and "foo" is passed as the default argument.
      */
     public Object getCalculatedValueObject_s_windowsSystemRoot() throws OiifbCancelException, OiisVarSettingException,
 	OiixRetryException
@@ -1258,12 +1258,12 @@ public class CompContext extends OiisCompContext
 		OiiolTextLogger.LOG_TRACE);
 
 	@SuppressWarnings("unchecked")
-	Vector<Object> componentIds = new Vector(5);
-	componentIds.addElement(new Integer(912));
-	componentIds.addElement(new Integer(615));
-	componentIds.addElement(new Integer(50));
-	componentIds.addElement(new Integer(233));
-	componentIds.addElement(new Integer(208));
+	Vector<Object> platformIds = new Vector(5);
+	platformIds.addElement(new Integer(912));
+	platformIds.addElement(new Integer(615));
+	platformIds.addElement(new Integer(50));
+	platformIds.addElement(new Integer(233));
+	platformIds.addElement(new Integer(208));
 
 	// A WinDirFetchException raises a dialog that allows both retry and continue. The query's
 	// outcome then depends on the user's choice.
@@ -1275,7 +1275,7 @@ public class CompContext extends OiisCompContext
 	Vector<OiilActionInputElement> inputArgs = new Vector(0);
 
 	// This replaces the shared libID field, the same way the install type calculation does.
-	libID = new OiiiLibraryID("WindowsGeneralQueries", new OiiiVersion("12.2.0.9.0"), componentIds, new OiiiVersion("0.0"));
+	libID = new OiiiLibraryID("WindowsGeneralQueries", new OiiiVersion("12.2.0.9.0"), platformIds, new OiiiVersion("0.0"));
 
 	String result = (String) m_oCompContext.doQuery(libID, "getWindowsDirectory", inputArgs, "foo", ehArray, true);
 

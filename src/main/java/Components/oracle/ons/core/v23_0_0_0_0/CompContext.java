@@ -450,8 +450,7 @@ public class CompContext extends OiisCompContext {
 
    public int getNextDialog(String currentDialog) {
       // Always -1, whatever dialog is passed in, so this class itself names no following dialog.
-      byte nextDialog = -1;
-      return nextDialog;
+      return -1;
    }
 
    public void initChainElements() {
@@ -475,8 +474,7 @@ public class CompContext extends OiisCompContext {
 
    public int getNextCondition(String item) {
       // Always -1 for every item. getWCCNext passes this value on unchanged.
-      byte nextCondition = -1;
-      return nextCondition;
+      return -1;
    }
 
    public void initVariables() {

@@ -1061,13 +1061,13 @@ public int getWCCNext(String currentDialogName){
       // ORACLE_HOME is read at call time, so PROD_HOME follows whatever ORACLE_HOME holds when it
       // is recalculated. If the value is null, the string concatenation below turns it into the
       // text "null" rather than failing.
-      String v_SC = (String) ((OiisVariable)m_oCompContext.getVariable( "ORACLE_HOME" )).getValue();
+      String v_oracleHome = (String) ((OiisVariable)m_oCompContext.getVariable( "ORACLE_HOME" )).getValue();
       OiiolTextLogger.appendText("Expression: return ORACLE_HOME + \"/oracle_prod\" ;", OiiolTextLogger.LOG_TRACE);
     logger.exiting( this.getClass().getName(), methodName );
       // The leading empty string forces string concatenation, so a null ORACLE_HOME gives
       // "null/oracle_prod". For example, a home of /u01/app/db gives /u01/app/db/oracle_prod. The
       // separator is always a forward slash, whatever the platform.
-      return (""+v_SC+"/oracle_prod");
+      return (""+v_oracleHome+"/oracle_prod");
   }
 
   @Override

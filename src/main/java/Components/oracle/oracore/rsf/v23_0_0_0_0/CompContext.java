@@ -51,7 +51,7 @@ public class CompContext extends OiisCompContext
     * @see OiicPullSession
     */
     @Override
-    public void init( OiiiCompInstallID id, OiicPullSession oContext )
+    public void init( OiiiCompInstallID id, OiicPullSession oPullSession )
     {
         final String methodName = "init";
         logger.entering (this.getClass().getName(), methodName);
@@ -59,7 +59,7 @@ public class CompContext extends OiisCompContext
         // initVariables and initConstants, which follow, read from the context through getVariable
         // and getCompConstants. They therefore run only after the superclass has been initialised
         // with this id and session.
-        super.init( id, oContext );  // do not remove
+        super.init( id, oPullSession );  // do not remove
         // Variables are cached before constants and before the flow counts are set; the three
         // steps do not read each other's results.
         initVariables( );
@@ -1042,9 +1042,8 @@ public class CompContext extends OiisCompContext
 			retlist = OiixFunctionOps.insertElementAt(retlist,(String)ORACLE_HOME.getValue() + OiixFunctionOps.pathify("/BIN/ORACORE9.DLL"),new Integer(0));
 		}
 		OiiolTextLogger.appendText("Expression:   return retlist;", OiiolTextLogger.LOG_TRACE);
-		final Object result = retlist;
          logger.exiting (this.getClass().getName(), methodName);
-		return result;
+		return retlist;
 	}
 
 	/**

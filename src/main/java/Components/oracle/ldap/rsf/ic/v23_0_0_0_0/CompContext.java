@@ -99,9 +99,9 @@ public class CompContext extends OiisCompContext
 		setIP1FlowCount(4);
 	}
 
-	public void addChainElement(OiifbCondWizOperation description)
+	public void addChainElement(OiifbCondWizOperation operation)
 	{
-		super.addChainElement(description);
+		super.addChainElement(operation);
 	}
 
 	/**
@@ -156,7 +156,7 @@ public class CompContext extends OiisCompContext
 		// The variable must be an OiisPreRequisiteVar. Any other type makes the casts below throw
 		// ClassCastException.
 		OiisVariable var_PRE_REQUISITE = this.m_oCompContext.getVariable("PRE_REQUISITE");
-		((OiisPreRequisiteVar) (var_PRE_REQUISITE)).setFailureID((short) 2);
+		((OiisPreRequisiteVar) (var_PRE_REQUISITE)).setFailureID(2);
 		((OiisPreRequisiteVar) (var_PRE_REQUISITE)).setFailureMessage(s_errMsg);
 
 		logger.exiting(this.getClass().getName(), methodName);
@@ -182,8 +182,7 @@ public class CompContext extends OiisCompContext
 
 		// The separator is always a forward slash, whatever the platform. The value of ORACLE_HOME
 		// is cast to String, so any other value type throws ClassCastException.
-		String productHome = (String) var_ORACLE_HOME.getValue() + "/oracle.ldap.rsf.ic";
-		return((String) productHome);
+		return (String) var_ORACLE_HOME.getValue() + "/oracle.ldap.rsf.ic";
 	}
 
 	public void initChainElements()

@@ -1698,9 +1698,9 @@ public class CompContext extends OiisCompContext
 
     /**
 	 * Implements boolean b_createLbuilderShortcut =
-	 * [bRet=areasQueries.getProductHome("",[{oracle.rdbms},
+	 * [s_rdbmsHome=areasQueries.getProductHome("",[{oracle.rdbms},
 	 * {12.1.0.0.0},{99.9.9.9.9},,,,]:=[{InvalidInputException,
-	 * ProductNotFoundException}:IGNORE()]):bRet];
+	 * ProductNotFoundException}:IGNORE()]):s_rdbmsHome];
 	 *
 	 * @param None
 	 * @return Object validatedValue
@@ -1772,13 +1772,13 @@ public class CompContext extends OiisCompContext
         String s_queryName="getProductHome";
         // The library is requested at version 12.2.0.9.0, and 0.0 is passed as the second version.
         libID = new OiiiLibraryID(s_libraryName, new OiiiVersion(s_libraryVersion), intRefVec, new OiiiVersion("0.0"));
-        // The empty-string default is what reaches bRet when one of the handled exceptions occurs.
+        // The empty-string default is what reaches s_rdbmsHome when one of the handled exceptions occurs.
         // That is why the test below compares against "" to mean no matching product home.
-        String bRet = (String) m_oCompContext.doQuery(libID, s_queryName, inputParams, "", exHandlers, true);
+        String s_rdbmsHome = (String) m_oCompContext.doQuery(libID, s_queryName, inputParams, "", exHandlers, true);
         OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT3if(  ! strEquals(s_rdbmsLoc,    \"\") ){", OiiolTextLogger.LOG_TRACE);
         // A non-empty home path makes the result TRUE. For example, "/u01/app/oracle/product/19c"
         // gives TRUE. An empty string gives FALSE.
-        if (!OiixFunctionOps.strEquals(bRet, "")) {
+        if (!OiixFunctionOps.strEquals(s_rdbmsHome, "")) {
             OiiolTextLogger.appendText("Expression: \t\treturn true;", OiiolTextLogger.LOG_TRACE);
             logger.exiting(this.getClass().getName(), sMethodName);
             return Boolean.TRUE;
@@ -1804,7 +1804,7 @@ public class CompContext extends OiisCompContext
         OiiolTextLogger.appendText("Expression:    return generalQueries.isCurrentPlatformInGroup(false, \"UNIX\");", OiiolTextLogger.LOG_TRACE);
         // Holds the query result. It starts as false and is overwritten by the result of doQuery
         // below.
-        boolean isBattleForNT = false;
+        boolean isUnix = false;
         Vector intRefVec = new Vector(38);
         intRefVec.addElement(new Integer(912));
         intRefVec.addElement(new Integer(208));
@@ -1856,10 +1856,10 @@ public class CompContext extends OiisCompContext
         libID = new OiiiLibraryID(s_libraryName, new OiiiVersion(s_libraryVersion), intRefVec, new OiiiVersion("0.0"));
         // The result is cast to Boolean and then unboxed. A result that is not a Boolean throws
         // ClassCastException, and a null result throws NullPointerException.
-        isBattleForNT = ((Boolean)m_oCompContext.doQuery(libID, s_queryName, inputParams, Boolean.FALSE, exHandlers, true)).booleanValue();
+        isUnix = ((Boolean)m_oCompContext.doQuery(libID, s_queryName, inputParams, Boolean.FALSE, exHandlers, true)).booleanValue();
         logger.exiting(this.getClass().getName(), sMethodName);
         // Maps the primitive result back onto the shared Boolean constants.
-        return isBattleForNT?Boolean.TRUE:Boolean.FALSE;
+        return isUnix?Boolean.TRUE:Boolean.FALSE;
     }
 
     /**
@@ -1988,9 +1988,8 @@ public class CompContext extends OiisCompContext
         String[] LocVar = { ((String) oracleHomeVar.getValue()) + "\\nls\\lbuilder", "lbuilder.cl" };
         OiiolTextLogger.appendText("Expression:    return LocVar;", OiiolTextLogger.LOG_TRACE);
         // The list always has exactly two entries: the directory first, then the file name.
-        String[] retValue = LocVar;
         logger.exiting(this.getClass().getName(), sMethodName);
-        return retValue;
+        return LocVar;
     }
 
     /**

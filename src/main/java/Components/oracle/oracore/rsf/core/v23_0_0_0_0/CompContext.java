@@ -473,19 +473,19 @@ public class CompContext extends OiisCompContext
 		super.addChainElement( chainOperationItem );
 	}
 
-	public int getWCCNext(String constant)
+	public int getWCCNext(String flowItem)
 	{
 		String methodName = "getWCCNext";
 		logger.entering ( this.getClass().getName(), methodName );
 
-		OiiolTextLogger.appendText("Next Flow Item: "+constant,OiiolTextLogger.LOG_TRACE);
+		OiiolTextLogger.appendText("Next Flow Item: "+flowItem,OiiolTextLogger.LOG_TRACE);
 		logger.exiting( this.getClass().getName(), methodName );
 		// The trace entry is written before delegating. In this class getNextCondition always
 		// returns -1, so the result here is always -1.
-		return getNextCondition(constant);
+		return getNextCondition(flowItem);
 	}
 
-	public int getNextDialog(String mkName )
+	public int getNextDialog(String dialogName )
 	{
 		// This always returns -1 for any dialog name, including null.
 		return -1;
@@ -512,9 +512,9 @@ public class CompContext extends OiisCompContext
 	public void doCalculation(String varName) throws OiifbCancelException, OiisVarSettingException {
 	}
 
-	public int getNextCondition(String constant)
+	public int getNextCondition(String flowItem)
 	{
-		// This always returns -1 whatever constant is passed, including null.
+		// This always returns -1 whatever flowItem is passed, including null.
 		return -1;
 	}
 
@@ -1069,11 +1069,9 @@ public class CompContext extends OiisCompContext
 
 		OiiolTextLogger.appendText("Expression:   return retlist;",OiiolTextLogger.LOG_TRACE);
 
-		String[] value = retlist;
-
 		logger.exiting( this.getClass().getName(), methodName );
 
-		return value;
+		return retlist;
 	}
 
 	public Object getCalculatedValueObject_PRE_REQUISITE( ) throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
