@@ -418,8 +418,8 @@ public class CompContext extends oracle.sysman.oii.oiis.OiisCompContext
     public void init(OiiiCompInstallID oiiicompinstallid,
                      OiicPullSession oicpullsession)
     {
-        String        sCurTestName = "init";
-        logger.entering(this.getClass().getName(), sCurTestName);
+        String        sMethodName = "init";
+        logger.entering(this.getClass().getName(), sMethodName);
 
         // Base initialisation runs before any variable or constant lookup below. Keep new steps
         // after it so they run against an initialised base.
@@ -432,7 +432,7 @@ public class CompContext extends oracle.sysman.oii.oiis.OiisCompContext
         // Initialize actions per phase
         initActionsPerPhase();
 
-        logger.exiting(this.getClass().getName(), sCurTestName);
+        logger.exiting(this.getClass().getName(), sMethodName);
 
     }
 
@@ -442,8 +442,8 @@ public class CompContext extends oracle.sysman.oii.oiis.OiisCompContext
      */
     public void initConstants()
     {
-        String        sCurTestName = "initConstants";
-        logger.entering(this.getClass().getName(), sCurTestName);
+        String        sMethodName = "initConstants";
+        logger.entering(this.getClass().getName(), sMethodName);
 
         // The lookup goes through m_oCompContext, which is this object. The constant is fetched
         // once here, so later changes in the base are not reflected in the field until
@@ -451,7 +451,7 @@ public class CompContext extends oracle.sysman.oii.oiis.OiisCompContext
         s_OPSSelectedNodes_DESC = m_oCompContext.getCompConstants()
                 .getConstant("s_OPSSelectedNodes_DESC");
 
-        logger.exiting(this.getClass().getName(), sCurTestName);
+        logger.exiting(this.getClass().getName(), sMethodName);
     }
 
     /**
@@ -479,14 +479,14 @@ public class CompContext extends oracle.sysman.oii.oiis.OiisCompContext
      */
     public int getWCCNext(String curFlowItem)
     {
-        String        sCurTestName = "getWCCNext";
-        logger.entering(this.getClass().getName(), sCurTestName);
+        String        sMethodName = "getWCCNext";
+        logger.entering(this.getClass().getName(), sMethodName);
 
         // String concatenation turns a null curFlowItem into the text "null" rather than throwing.
         OiiolTextLogger.appendText("Next Flow Item: "+
-                (String)curFlowItem, OiiolTextLogger.LOG_TRACE);
+                curFlowItem, OiiolTextLogger.LOG_TRACE);
 
-        logger.exiting(this.getClass().getName(), sCurTestName);
+        logger.exiting(this.getClass().getName(), sMethodName);
 
         return getNextCondition(curFlowItem);
     }
@@ -540,8 +540,8 @@ public class CompContext extends oracle.sysman.oii.oiis.OiisCompContext
      */
     public void initVariables()
     {
-        String        sCurTestName = "initVariables";
-        logger.entering(this.getClass().getName(), sCurTestName);
+        String        sMethodName = "initVariables";
+        logger.entering(this.getClass().getName(), sMethodName);
 
         // Each binding below casts the result of getVariable. A null result casts without error
         // and leaves the field null. A result that is not an OiisVariable throws
@@ -1259,7 +1259,7 @@ public class CompContext extends oracle.sysman.oii.oiis.OiisCompContext
         // This is the same name that getCalculatedValueObject answers with an always-empty string.
         s_OPSSelectedNodes = (OiisVariable)getVariable("s_OPSSelectedNodes");
 
-        logger.exiting(this.getClass().getName(), sCurTestName);
+        logger.exiting(this.getClass().getName(), sMethodName);
     }
 
     // ***********************************************
@@ -1344,15 +1344,15 @@ public class CompContext extends oracle.sysman.oii.oiis.OiisCompContext
     		throws OiifbCancelException, OiisVarSettingException, OiixRetryException
     {
         // The calculation always yields the empty string, whatever the current installer state is.
-        String        sCurTestName = "getCalculatedValueObject_s_OPSSelectedNodes";
-        logger.entering(this.getClass().getName(), sCurTestName);
+        String        sMethodName = "getCalculatedValueObject_s_OPSSelectedNodes";
+        logger.entering(this.getClass().getName(), sMethodName);
 
         String        sResult = "";
         // The trace text echoes the expression that was evaluated. Keep it in step with sResult if
         // the value changes.
         OiiolTextLogger.appendText("Expression: return \"\";", OiiolTextLogger.LOG_TRACE);;
 
-        logger.exiting(this.getClass().getName(), sCurTestName);
+        logger.exiting(this.getClass().getName(), sMethodName);
 
         return sResult;
 
@@ -1367,14 +1367,14 @@ public class CompContext extends oracle.sysman.oii.oiis.OiisCompContext
         // The calculation always reports success, yet it first stores a failure ID and message on
         // the PRE_REQUISITE variable. Those details are in place on the variable before the result
         // is returned.
-        String        sCurTestName = "getCalculatedValueObject_PRE_REQUISITE";
-        logger.entering(this.getClass().getName(), sCurTestName);
+        String        sMethodName = "getCalculatedValueObject_PRE_REQUISITE";
+        logger.entering(this.getClass().getName(), sMethodName);
 
         // The trace lines record each expression in order: the message assignment first, then the
         // return. They log before the variable is touched.
         OiiolTextLogger.appendText("Expression: String s_errMsg " +
             		 "= \"Error during pre-requisite calculation\";",
-                (int)OiiolTextLogger.LOG_TRACE);
+                OiiolTextLogger.LOG_TRACE);
         // The message text written to the log above and the text stored on the variable below come
         // from the same literal. Keep the two in step.
         String s_errMsg = "Error during pre-requisite calculation";
@@ -1393,7 +1393,7 @@ public class CompContext extends oracle.sysman.oii.oiis.OiisCompContext
         oiisprerequisitevar.setFailureID(2);
         oiisprerequisitevar.setFailureMessage(s_errMsg);
 
-        logger.exiting(this.getClass().getName(), sCurTestName);
+        logger.exiting(this.getClass().getName(), sMethodName);
 
         // Boolean.TRUE is returned as an object, matching the Object return type that
         // getCalculatedValueObject passes straight through.

@@ -32,7 +32,7 @@ public class CompContext extends OiisCompContext
 {
    // The component context.  
    private OiisCompContext 
-      m_oCompContext = (OiisCompContext) this;
+      m_oCompContext = this;
 
    // internal library ID, for calling library functions
    private OiiiLibraryID libID = null;
@@ -168,14 +168,14 @@ public class CompContext extends OiisCompContext
 
 
    // --------------------------------------------------------------------------
-   // - init(OiiiCompInstallID computerGeneratedObj, OiicPullSession oiicSession) : void
+   // - init(OiiiCompInstallID compInstallID, OiicPullSession oiicSession) : void
 
-   public void init(OiiiCompInstallID computerGeneratedObj,
+   public void init(OiiiCompInstallID compInstallID,
                     OiicPullSession oiicSession)
    {
       String methodName = "init";
       logger.entering(this.getClass().getName(), methodName);
-      super.init(computerGeneratedObj, oiicSession);
+      super.init(compInstallID, oiicSession);
       initVariables();
       initConstants();
       initActionsPerPhase();
@@ -226,8 +226,7 @@ public class CompContext extends OiisCompContext
    {
       String methodName = "getWCCNext";
       logger.entering(this.getClass().getName(), methodName);
-      String out = "Next Flow Item: " + calling_operation_name;
-      OiiolTextLogger.appendText(out, OiiolTextLogger.LOG_TRACE);
+      OiiolTextLogger.appendText("Next Flow Item: " + calling_operation_name, OiiolTextLogger.LOG_TRACE);
       logger.exiting(this.getClass().getName(), methodName);
       return getNextCondition(calling_operation_name);
    }
@@ -322,9 +321,9 @@ public class CompContext extends OiisCompContext
       Object result;
    operation = null;
    result = null;
-      addChainElement( new OiifbCompWizChainCondElem("Condition0", (OiisCompContext) this));
-      addChainElement( new OiifbCompWizChainCondElem("Calculation1", (OiisCompContext) this));
-      addChainElement( new OiifbCompWizChainCondElem("Calculation3", (OiisCompContext) this));
+      addChainElement( new OiifbCompWizChainCondElem("Condition0", this));
+      addChainElement( new OiifbCompWizChainCondElem("Calculation1", this));
+      addChainElement( new OiifbCompWizChainCondElem("Calculation3", this));
    }
 
 
@@ -702,11 +701,10 @@ libIDs.addElement(new Integer(168));
 libIDs.addElement(new Integer(888));
 libIDs.addElement(new Integer(525));
 Vector args = new Vector(1);
-args.addElement(new OiilActionInputElement("platGroup", (Object)"WINDOWS", false));
+args.addElement(new OiilActionInputElement("platGroup", "WINDOWS", false));
 OiilExceptionHandler[] exceptionCallback = new OiilExceptionHandler[0];
 libID = new OiiiLibraryID("generalQueries", new OiiiVersion("12.2.0.9.0"), libIDs, new OiiiVersion("0.0"));
-Object res = m_oCompContext.doQuery(libID, "isCurrentPlatformInGroup", args, Boolean.FALSE, exceptionCallback, true);
-b_returnValue = ((Boolean)res).booleanValue();
+b_returnValue = ((Boolean) m_oCompContext.doQuery(libID, "isCurrentPlatformInGroup", args, Boolean.FALSE, exceptionCallback, true)).booleanValue();
 logger.exiting(this.getClass().getName(), methodName);
 return (b_returnValue ? Boolean.TRUE : Boolean.FALSE);
    }
@@ -763,8 +761,7 @@ libIDs.addElement(new Integer(525));
 Vector args = new Vector(0);
 OiilExceptionHandler[] exceptionCallback = new OiilExceptionHandler[0];
 libID = new OiiiLibraryID("generalQueries", new OiiiVersion("12.2.0.9.0"), libIDs, new OiiiVersion("0.0"));
-Object res = m_oCompContext.doQuery(libID, "getOSName", args, "UnknownOS", exceptionCallback, true);
-String OS = ((String)res);
+String OS = ((String) m_oCompContext.doQuery(libID, "getOSName", args, "UnknownOS", exceptionCallback, true));
 OiiolTextLogger.appendText("Expression: " + "" +
 "//condition:FLOW_OBJECT1" +
 "if( strEqualsIgnoreCase(OS,    \"HP_IA64\") ){", OiiolTextLogger.LOG_TRACE);

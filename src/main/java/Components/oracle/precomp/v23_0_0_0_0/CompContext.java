@@ -435,8 +435,8 @@ public class CompContext extends OiisCompContext
   }
 
   @Override
-  public void addChainElement(OiifbCondWizOperation wyOper) {
-    super.addChainElement(wyOper);
+  public void addChainElement(OiifbCondWizOperation operation) {
+    super.addChainElement(operation);
   }
 
   /**
@@ -446,8 +446,7 @@ public class CompContext extends OiisCompContext
    */
   public int getNextDialog(String sCurrent) {
     // -1 is returned for every name, as sCurrent is not examined.
-    int next = -1;
-    return next;
+    return -1;
   }
 
   public void initChainElements() {

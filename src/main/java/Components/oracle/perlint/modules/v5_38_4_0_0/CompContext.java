@@ -834,7 +834,7 @@ logger.exiting(className,methodName);
 // /perl is appended before pathify runs. For example, an ORACLE_HOME of /u01/home becomes
 // pathify("/u01/home/perl"). A null value concatenates to "null/perl", because Java string
 // concatenation turns a null reference into the text null.
-return  (String) oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue()) + "/perl");
+return  oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue()) + "/perl");
 }
   
   

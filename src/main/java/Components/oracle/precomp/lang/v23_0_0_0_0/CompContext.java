@@ -1454,21 +1454,21 @@ if (true) { OiiolTextLogger.appendText("Expression:          return fileQueries.
      ).booleanValue();
   logger.exiting(getClass().getName(), mn);
      // On UNIX with COBDIR set, the result is whether that directory exists.
-     return (boolean) b_ret2;
+     return b_ret2;
 
 
 			}
 if (true) { OiiolTextLogger.appendText("Expression:          return false;" , OiiolTextLogger.LOG_TRACE ); };
   logger.exiting(getClass().getName(), mn);
      // On UNIX with COBDIR unset or empty, the result is false.
-     return (boolean) false;
+     return false;
 
 
    }
 if (true) { OiiolTextLogger.appendText("Expression:    return true;" , OiiolTextLogger.LOG_TRACE ); };
   logger.exiting(getClass().getName(), mn);
      // On non-UNIX platforms the result is always true; COBDIR is never looked at there.
-     return (boolean) true;
+     return true;
 
 	}	
 
@@ -1560,7 +1560,7 @@ if (true) { OiiolTextLogger.appendText("Expression:    return generalQueries.isC
      			m_oCompContext.doQuery(libID,"isCurrentPlatformInGroup",arrQueryArgs5, Boolean.FALSE, Handler5 , true)
      ).booleanValue();
   logger.exiting(getClass().getName(), mn);
-     return (boolean) b_ret3;
+     return b_ret3;
 
 	}	
 
@@ -1599,7 +1599,7 @@ if (true) { OiiolTextLogger.appendText("Expression:    return true;" , OiiolText
 if (true) { OiiolTextLogger.appendText("Expression: return \"\";" , OiiolTextLogger.LOG_TRACE ); };
   logger.exiting(getClass().getName(), mn);
      // Always returns an empty string.
-     return (String) "";
+     return "";
 
 	}	
 
@@ -1619,7 +1619,7 @@ if (true) { OiiolTextLogger.appendText("Expression:    return pathify(ORACLE_HOM
   logger.exiting(getClass().getName(), mn);
      // pathify is applied to the joined string, which ends in a separator. With ORACLE_HOME
      // "/u01/oh" the input is "/u01/oh/install/".
-     return (String) OiixFunctionOps.pathify(((String) ORACLE_HOME_var.getValue()) + "/install/");
+     return OiixFunctionOps.pathify(((String) ORACLE_HOME_var.getValue()) + "/install/");
 
 	}	
 
@@ -1659,7 +1659,7 @@ if (true) { OiiolTextLogger.appendText("Expression:    return true;" , OiiolText
 if (true) { OiiolTextLogger.appendText("Expression:    return \"make.log\";" , OiiolTextLogger.LOG_TRACE ); };
   logger.exiting(getClass().getName(), mn);
      // Always returns the bare file name, with no directory part.
-     return (String) "make.log";
+     return "make.log";
 
 	}	
 
@@ -1746,12 +1746,12 @@ if (true) { OiiolTextLogger.appendText("Expression: return generalQueries.getOSN
 
      // Returned when getOSName yields no result. It matches neither "Solaris" nor "SunOS", so
      // b_isSolaris comes out false in that case.
-     String s_def1 = (String)"Unknown OS";
+     String s_def1 = "Unknown OS";
      // The result is cast to String, so the query must return a String or null.
      String s_ret1 = (String)
      			m_oCompContext.doQuery(libID,"getOSName",arrQueryArgs6, s_def1, Handler6 , true);
   logger.exiting(getClass().getName(), mn);
-     return (String) s_ret1;
+     return s_ret1;
 
 	}	
 
@@ -1770,7 +1770,7 @@ if (true) { OiiolTextLogger.appendText("Expression:    return (ORACLE_HOME + \"/
   logger.exiting(getClass().getName(), mn);
      // Plain concatenation with no pathify, so the separator stays "/". With "/u01/oh" the result
      // is "/u01/oh/precomp".
-     return (String) ((String) ORACLE_HOME_var.getValue()) + "/precomp";
+     return ((String) ORACLE_HOME_var.getValue()) + "/precomp";
 
 	}	
 
@@ -1799,7 +1799,7 @@ if (true) { OiiolTextLogger.appendText("Expression:     return true;" , OiiolTex
 
   logger.exiting(getClass().getName(), mn);
 
-     return (boolean) true;
+     return true;
 
 	}	
 
@@ -1817,7 +1817,7 @@ if (true) { OiiolTextLogger.appendText("Expression:     return true;" , OiiolTex
 if (true) { OiiolTextLogger.appendText("Expression: return ORACLE_HOME + \"/oracle_prod\" ;" , OiiolTextLogger.LOG_TRACE ); };
   logger.exiting(getClass().getName(), mn);
      // Plain concatenation with no pathify. With "/u01/oh" the result is "/u01/oh/oracle_prod".
-     return (String) ((String) ORACLE_HOME_var.getValue()) + "/oracle_prod";
+     return ((String) ORACLE_HOME_var.getValue()) + "/oracle_prod";
 
 	}	
 

@@ -1021,10 +1021,9 @@ public class CompContext extends OiisCompContext {
         actionInputs.addElement(new OiilActionInputElement("platGroup", "UNIX", false));
         // An empty handler array means the query gets no custom exception handlers.
         OiilExceptionHandler[] handlers = new OiilExceptionHandler[0];
-        OiiiVersion oracleHomesVersion = new OiiiVersion("12.2.0.9.0");
         // The library ID is rebuilt on every call and stored in the shared field, so the field
         // holds the ID from the most recent query.
-        libID = new OiiiLibraryID("generalQueries", oracleHomesVersion, allDeps, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("generalQueries", new OiiiVersion("12.2.0.9.0"), allDeps, new OiiiVersion("0.0"));
 
         // The library query asks the "generalQueries" library whether the current platform is in
         // the group named by the "platGroup" input. Boolean.FALSE is passed as the default answer.

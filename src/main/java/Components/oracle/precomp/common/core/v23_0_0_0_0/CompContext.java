@@ -907,7 +907,7 @@ public class CompContext extends OiisCompContext
     super.setProdHome(prodHome);
     // After the base class takes the new handle, the field is fetched again so that later use of
     // PROD_HOME sees the replacement and not the handle from initVariables.
-    PROD_HOME = (OiisVariable) getVariable("PROD_HOME");
+    PROD_HOME = getVariable("PROD_HOME");
   }
   
   // Common variable methods
@@ -1198,6 +1198,6 @@ public class CompContext extends OiisCompContext
     super.setPreRequisite(prerequisite);
     // The field is pointed at the same object the base class now holds, so both always refer to
     // one PRE_REQUISITE variable.
-    PRE_REQUISITE = (OiisVariable) prerequisite;
+    PRE_REQUISITE = prerequisite;
   }  
 }
