@@ -3056,7 +3056,7 @@ logger.entering (getClass().getName(), currentMethodName ) ;
 // The cast unboxes the variable's value, so a null value throws NullPointerException and a
 // non-Boolean value throws ClassCastException. AIX is tested before HP, so if both flags are true
 // the result is ".so", not ".sl".
-if((boolean)(Boolean)v_b_isAix.getValue()) 
+if((Boolean)v_b_isAix.getValue()) 
 {
   OiiolTextLogger.appendText( "Expression:     return \".so\";", 
             OiiolTextLogger.LOG_TRACE);
@@ -3071,7 +3071,7 @@ else {
             OiiolTextLogger.LOG_TRACE);
 // Reached only when b_isAix is false; HP gives ".sl", and every other platform falls through to
 // ".so" below.
-if((boolean)(Boolean)v_b_isHP.getValue()) 
+if((Boolean)v_b_isHP.getValue()) 
 {
   OiiolTextLogger.appendText( "Expression:   return \".sl\";", 
             OiiolTextLogger.LOG_TRACE);
@@ -3294,7 +3294,7 @@ return (String)v_ORACLE_HOME.getValue() + "/rdbms/install/sbs/dbmssml.sbs"
 // Library for Variables - Validation
 //
    public void validate_s_emailAddress(
-      Object m_oValue
+      Object oValue
    )
    throws
       oracle.sysman.oii.oiis.OiisVarSettingException,
@@ -3307,7 +3307,7 @@ return (String)v_ORACLE_HOME.getValue() + "/rdbms/install/sbs/dbmssml.sbs"
 
        // A non-String value throws ClassCastException before any check runs, while null passes the
        // cast.
-       String s_emailAddress = (String) m_oValue;
+       String s_emailAddress = (String) oValue;
 
        // Each trace line records the expression text the code stands for. Keep it in step with the
        // statement that follows, so the log matches what ran.
@@ -3763,45 +3763,45 @@ return (String)v_ORACLE_HOME.getValue() + "/rdbms/install/sbs/dbmssml.sbs"
        // These 38 codes are the same, in the same order, as the ones built in
        // getCalculatedValueObject_s_operatingSystem. The capacity of 38 equals their count. The
        // two lists are separate objects, so a code added to one is not seen by the other.
-       java.util.Vector jErrorCodes = new java.util.Vector(38);
-       jErrorCodes.addElement(new Integer(912));
-       jErrorCodes.addElement(new Integer(208));
-       jErrorCodes.addElement(new Integer(233));
-       jErrorCodes.addElement(new Integer(615));
-       jErrorCodes.addElement(new Integer(50));
-       jErrorCodes.addElement(new Integer(453));
-       jErrorCodes.addElement(new Integer(23));
-       jErrorCodes.addElement(new Integer(601));
-       jErrorCodes.addElement(new Integer(173));
-       jErrorCodes.addElement(new Integer(467));
-       jErrorCodes.addElement(new Integer(295));
-       jErrorCodes.addElement(new Integer(87));
-       jErrorCodes.addElement(new Integer(610));
-       jErrorCodes.addElement(new Integer(212));
-       jErrorCodes.addElement(new Integer(198));
-       jErrorCodes.addElement(new Integer(918));
-       jErrorCodes.addElement(new Integer(913));
-       jErrorCodes.addElement(new Integer(162));
-       jErrorCodes.addElement(new Integer(2));
-       jErrorCodes.addElement(new Integer(59));
-       jErrorCodes.addElement(new Integer(46));
-       jErrorCodes.addElement(new Integer(226));
-       jErrorCodes.addElement(new Integer(211));
-       jErrorCodes.addElement(new Integer(541));
-       jErrorCodes.addElement(new Integer(227));
-       jErrorCodes.addElement(new Integer(249));
-       jErrorCodes.addElement(new Integer(197));
-       jErrorCodes.addElement(new Integer(421));
-       jErrorCodes.addElement(new Integer(110));
-       jErrorCodes.addElement(new Integer(214));
-       jErrorCodes.addElement(new Integer(30));
-       jErrorCodes.addElement(new Integer(21));
-       jErrorCodes.addElement(new Integer(10021));
-       jErrorCodes.addElement(new Integer(111));
-       jErrorCodes.addElement(new Integer(90));
-       jErrorCodes.addElement(new Integer(168));
-       jErrorCodes.addElement(new Integer(888));
-       jErrorCodes.addElement(new Integer(525));
+       java.util.Vector jPlatformIds = new java.util.Vector(38);
+       jPlatformIds.addElement(new Integer(912));
+       jPlatformIds.addElement(new Integer(208));
+       jPlatformIds.addElement(new Integer(233));
+       jPlatformIds.addElement(new Integer(615));
+       jPlatformIds.addElement(new Integer(50));
+       jPlatformIds.addElement(new Integer(453));
+       jPlatformIds.addElement(new Integer(23));
+       jPlatformIds.addElement(new Integer(601));
+       jPlatformIds.addElement(new Integer(173));
+       jPlatformIds.addElement(new Integer(467));
+       jPlatformIds.addElement(new Integer(295));
+       jPlatformIds.addElement(new Integer(87));
+       jPlatformIds.addElement(new Integer(610));
+       jPlatformIds.addElement(new Integer(212));
+       jPlatformIds.addElement(new Integer(198));
+       jPlatformIds.addElement(new Integer(918));
+       jPlatformIds.addElement(new Integer(913));
+       jPlatformIds.addElement(new Integer(162));
+       jPlatformIds.addElement(new Integer(2));
+       jPlatformIds.addElement(new Integer(59));
+       jPlatformIds.addElement(new Integer(46));
+       jPlatformIds.addElement(new Integer(226));
+       jPlatformIds.addElement(new Integer(211));
+       jPlatformIds.addElement(new Integer(541));
+       jPlatformIds.addElement(new Integer(227));
+       jPlatformIds.addElement(new Integer(249));
+       jPlatformIds.addElement(new Integer(197));
+       jPlatformIds.addElement(new Integer(421));
+       jPlatformIds.addElement(new Integer(110));
+       jPlatformIds.addElement(new Integer(214));
+       jPlatformIds.addElement(new Integer(30));
+       jPlatformIds.addElement(new Integer(21));
+       jPlatformIds.addElement(new Integer(10021));
+       jPlatformIds.addElement(new Integer(111));
+       jPlatformIds.addElement(new Integer(90));
+       jPlatformIds.addElement(new Integer(168));
+       jPlatformIds.addElement(new Integer(888));
+       jPlatformIds.addElement(new Integer(525));
        java.util.Vector jInputs = new java.util.Vector(1);
        // The query takes a single input named "name", whose value is the environment variable to
        // read. Its value here is "LD_LIBRARY_PATH".
@@ -3824,7 +3824,7 @@ return (String)v_ORACLE_HOME.getValue() + "/rdbms/install/sbs/dbmssml.sbs"
        // overwrites it, so after a call the field describes whichever query ran last.
        libID = new oracle.sysman.oii.oiii.OiiiLibraryID(
                "generalQueries",
-               new oracle.sysman.oii.oiii.OiiiVersion("12.2.0.9.0"),   jErrorCodes,
+               new oracle.sysman.oii.oiii.OiiiVersion("12.2.0.9.0"),   jPlatformIds,
                new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
        // The fourth argument is the query's default, and it matches the first argument of the
        // traced expression above. The result is cast to String, so a query that returns any other
@@ -3874,45 +3874,45 @@ return (String)v_ORACLE_HOME.getValue() + "/rdbms/install/sbs/dbmssml.sbs"
        Object oValue;
 
        oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.appendText("Expression: return generalQueries.getOSName(\"Unknown OS\");", oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.LOG_TRACE);
-       java.util.Vector jErrorCodes = new java.util.Vector(38);
-       jErrorCodes.addElement(new Integer(912));
-       jErrorCodes.addElement(new Integer(208));
-       jErrorCodes.addElement(new Integer(233));
-       jErrorCodes.addElement(new Integer(615));
-       jErrorCodes.addElement(new Integer(50));
-       jErrorCodes.addElement(new Integer(453));
-       jErrorCodes.addElement(new Integer(23));
-       jErrorCodes.addElement(new Integer(601));
-       jErrorCodes.addElement(new Integer(173));
-       jErrorCodes.addElement(new Integer(467));
-       jErrorCodes.addElement(new Integer(295));
-       jErrorCodes.addElement(new Integer(87));
-       jErrorCodes.addElement(new Integer(610));
-       jErrorCodes.addElement(new Integer(212));
-       jErrorCodes.addElement(new Integer(198));
-       jErrorCodes.addElement(new Integer(918));
-       jErrorCodes.addElement(new Integer(913));
-       jErrorCodes.addElement(new Integer(162));
-       jErrorCodes.addElement(new Integer(2));
-       jErrorCodes.addElement(new Integer(59));
-       jErrorCodes.addElement(new Integer(46));
-       jErrorCodes.addElement(new Integer(226));
-       jErrorCodes.addElement(new Integer(211));
-       jErrorCodes.addElement(new Integer(541));
-       jErrorCodes.addElement(new Integer(227));
-       jErrorCodes.addElement(new Integer(249));
-       jErrorCodes.addElement(new Integer(197));
-       jErrorCodes.addElement(new Integer(421));
-       jErrorCodes.addElement(new Integer(110));
-       jErrorCodes.addElement(new Integer(214));
-       jErrorCodes.addElement(new Integer(30));
-       jErrorCodes.addElement(new Integer(21));
-       jErrorCodes.addElement(new Integer(10021));
-       jErrorCodes.addElement(new Integer(111));
-       jErrorCodes.addElement(new Integer(90));
-       jErrorCodes.addElement(new Integer(168));
-       jErrorCodes.addElement(new Integer(888));
-       jErrorCodes.addElement(new Integer(525));
+       java.util.Vector jPlatformIds = new java.util.Vector(38);
+       jPlatformIds.addElement(new Integer(912));
+       jPlatformIds.addElement(new Integer(208));
+       jPlatformIds.addElement(new Integer(233));
+       jPlatformIds.addElement(new Integer(615));
+       jPlatformIds.addElement(new Integer(50));
+       jPlatformIds.addElement(new Integer(453));
+       jPlatformIds.addElement(new Integer(23));
+       jPlatformIds.addElement(new Integer(601));
+       jPlatformIds.addElement(new Integer(173));
+       jPlatformIds.addElement(new Integer(467));
+       jPlatformIds.addElement(new Integer(295));
+       jPlatformIds.addElement(new Integer(87));
+       jPlatformIds.addElement(new Integer(610));
+       jPlatformIds.addElement(new Integer(212));
+       jPlatformIds.addElement(new Integer(198));
+       jPlatformIds.addElement(new Integer(918));
+       jPlatformIds.addElement(new Integer(913));
+       jPlatformIds.addElement(new Integer(162));
+       jPlatformIds.addElement(new Integer(2));
+       jPlatformIds.addElement(new Integer(59));
+       jPlatformIds.addElement(new Integer(46));
+       jPlatformIds.addElement(new Integer(226));
+       jPlatformIds.addElement(new Integer(211));
+       jPlatformIds.addElement(new Integer(541));
+       jPlatformIds.addElement(new Integer(227));
+       jPlatformIds.addElement(new Integer(249));
+       jPlatformIds.addElement(new Integer(197));
+       jPlatformIds.addElement(new Integer(421));
+       jPlatformIds.addElement(new Integer(110));
+       jPlatformIds.addElement(new Integer(214));
+       jPlatformIds.addElement(new Integer(30));
+       jPlatformIds.addElement(new Integer(21));
+       jPlatformIds.addElement(new Integer(10021));
+       jPlatformIds.addElement(new Integer(111));
+       jPlatformIds.addElement(new Integer(90));
+       jPlatformIds.addElement(new Integer(168));
+       jPlatformIds.addElement(new Integer(888));
+       jPlatformIds.addElement(new Integer(525));
        // getOSName takes no inputs and has no exception handlers, so the vector and the array are
        // empty but still non-null.
        java.util.Vector jInputs = new java.util.Vector(0);
@@ -3920,7 +3920,7 @@ return (String)v_ORACLE_HOME.getValue() + "/rdbms/install/sbs/dbmssml.sbs"
              jExceptions = new oracle.sysman.oii.oiil.OiilExceptionHandler[0];
        libID = new oracle.sysman.oii.oiii.OiiiLibraryID(
                "generalQueries",
-               new oracle.sysman.oii.oiii.OiiiVersion("12.2.0.9.0"),   jErrorCodes,
+               new oracle.sysman.oii.oiii.OiiiVersion("12.2.0.9.0"),   jPlatformIds,
                new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
        // "Unknown OS" is passed as the default, the same text as in the traced expression. The
        // String cast has the same effect as in getCalculatedValueObject_s_oldLDLibPath.

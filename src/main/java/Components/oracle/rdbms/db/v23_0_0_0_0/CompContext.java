@@ -427,10 +427,10 @@ public class CompContext extends OiisCompContext
         setIP1FlowCount(4);
     }
 
-    public void addChainElement(OiifbCondWizOperation azElement)
+    public void addChainElement(OiifbCondWizOperation chainElement)
     {
         // Passes the element straight to the superclass unchanged.
-        super.addChainElement(azElement);
+        super.addChainElement(chainElement);
     }
 
     public int getWCCNext(String wizComponentName)

@@ -541,7 +541,7 @@ public class CompContext extends OiisCompContext {
         String methodName = "getCalculatedValueObject_PRE_REQUISITE";
         logger.entering(this.getClass().getName(), methodName);
         // The value is autoboxed to Boolean when it is returned as Object.
-        boolean retVal = (boolean)(true);
+        boolean retVal = true;
         retVal = true;
         // This local hides the PRE_REQUISITE field and is read fresh from the context. The cast
         // throws ClassCastException if the variable registered under that name is not an
@@ -573,10 +573,10 @@ public class CompContext extends OiisCompContext {
         // Starting from "" makes the result a plain concatenation. If getValue returns null, the
         // result is "null/oracle.rdbms.dbcur", because Java string concatenation writes null as
         // text.
-        java.lang.String retVal = (String)("");
+        java.lang.String retVal = "";
         OiiolTextLogger.appendText("Expression: return ORACLE_HOME + \"/oracle.rdbms.dbcur\";", OiiolTextLogger.LOG_TRACE);
         // The cast throws ClassCastException if ORACLE_HOME's value is not a String.
-        retVal = (String)retVal + (String)v_ORACLE_HOME.getValue();
+        retVal = retVal + (String)v_ORACLE_HOME.getValue();
         // A forward slash is used on every platform. A trailing slash in ORACLE_HOME is kept,
         // giving "//" in the result.
         retVal = retVal + "/oracle.rdbms.dbcur";

@@ -1866,13 +1866,13 @@ public class CompContext extends OiisCompContext
       // The variable is looked up by name through the context on every call. It is cast to
       // OiisPreRequisiteVar, so a variable of another type registered under "PRE_REQUISITE" would
       // throw ClassCastException here.
-      OiisPreRequisiteVar oFlag = (OiisPreRequisiteVar)
+      OiisPreRequisiteVar oPreReqVar = (OiisPreRequisiteVar)
         m_oCompContext.getVariable( "PRE_REQUISITE" );
       // The failure ID and message are stored on the prerequisite variable before the result is
       // returned. They are already in place whenever the framework reads this variable, whatever
       // result it sees.
-      oFlag.setFailureID( 3 );
-      oFlag.setFailureMessage( "Prerequisite method failed" );      
+      oPreReqVar.setFailureID( 3 );
+      oPreReqVar.setFailureMessage( "Prerequisite method failed" );      
         logger.exiting( this.getClass().getName(), meth );
         // The literal true is autoboxed to Boolean.TRUE. The prerequisite check therefore always
         // reports success from this method.

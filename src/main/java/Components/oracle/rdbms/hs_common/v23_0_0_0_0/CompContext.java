@@ -927,53 +927,52 @@ public class CompContext extends OiisCompContext
 		  final boolean returnVal;
 		  // The capacity of 38 matches the number of entries added below, so adding or removing
 		  // entries should keep the two in step.
-		  Vector bugList = new Vector(38);
-		  bugList.addElement(new Integer(912));
-		  bugList.addElement(new Integer(208));
-		  bugList.addElement(new Integer(233));
-		  bugList.addElement(new Integer(615));
-		  bugList.addElement(new Integer(50));
-		  bugList.addElement(new Integer(453));
-		  bugList.addElement(new Integer(23));
-		  bugList.addElement(new Integer(601));
-		  bugList.addElement(new Integer(173));
-		  bugList.addElement(new Integer(467));
-		  bugList.addElement(new Integer(295));
-		  bugList.addElement(new Integer(87));
-		  bugList.addElement(new Integer(610));
-		  bugList.addElement(new Integer(212));
-		  bugList.addElement(new Integer(198));
-		  bugList.addElement(new Integer(918));
-		  bugList.addElement(new Integer(913));
-		  bugList.addElement(new Integer(162));
-		  bugList.addElement(new Integer(2));
-		  bugList.addElement(new Integer(59));
-		  bugList.addElement(new Integer(46));
-		  bugList.addElement(new Integer(226));
-		  bugList.addElement(new Integer(211));
-		  bugList.addElement(new Integer(541));
-		  bugList.addElement(new Integer(227));
-		  bugList.addElement(new Integer(249));
-		  bugList.addElement(new Integer(197));
-		  bugList.addElement(new Integer(421));
-		  bugList.addElement(new Integer(110));
-		  bugList.addElement(new Integer(214));
-		  bugList.addElement(new Integer(30));
-		  bugList.addElement(new Integer(21));
-		  bugList.addElement(new Integer(10021));
-		  bugList.addElement(new Integer(111));
-		  bugList.addElement(new Integer(90));
-		  bugList.addElement(new Integer(168));
-		  bugList.addElement(new Integer(888));
-		  bugList.addElement(new Integer(525));
+		  Vector platformIds = new Vector(38);
+		  platformIds.addElement(new Integer(912));
+		  platformIds.addElement(new Integer(208));
+		  platformIds.addElement(new Integer(233));
+		  platformIds.addElement(new Integer(615));
+		  platformIds.addElement(new Integer(50));
+		  platformIds.addElement(new Integer(453));
+		  platformIds.addElement(new Integer(23));
+		  platformIds.addElement(new Integer(601));
+		  platformIds.addElement(new Integer(173));
+		  platformIds.addElement(new Integer(467));
+		  platformIds.addElement(new Integer(295));
+		  platformIds.addElement(new Integer(87));
+		  platformIds.addElement(new Integer(610));
+		  platformIds.addElement(new Integer(212));
+		  platformIds.addElement(new Integer(198));
+		  platformIds.addElement(new Integer(918));
+		  platformIds.addElement(new Integer(913));
+		  platformIds.addElement(new Integer(162));
+		  platformIds.addElement(new Integer(2));
+		  platformIds.addElement(new Integer(59));
+		  platformIds.addElement(new Integer(46));
+		  platformIds.addElement(new Integer(226));
+		  platformIds.addElement(new Integer(211));
+		  platformIds.addElement(new Integer(541));
+		  platformIds.addElement(new Integer(227));
+		  platformIds.addElement(new Integer(249));
+		  platformIds.addElement(new Integer(197));
+		  platformIds.addElement(new Integer(421));
+		  platformIds.addElement(new Integer(110));
+		  platformIds.addElement(new Integer(214));
+		  platformIds.addElement(new Integer(30));
+		  platformIds.addElement(new Integer(21));
+		  platformIds.addElement(new Integer(10021));
+		  platformIds.addElement(new Integer(111));
+		  platformIds.addElement(new Integer(90));
+		  platformIds.addElement(new Integer(168));
+		  platformIds.addElement(new Integer(888));
+		  platformIds.addElement(new Integer(525));
 		  Vector arguments = new Vector(1);
-		  boolean arg1 = false;
 		  // The single argument asks whether the current platform belongs to the "WINDOWS" group.
-		  arguments.addElement(new OiilActionInputElement("platGroup", "WINDOWS", arg1));
+		  arguments.addElement(new OiilActionInputElement("platGroup", "WINDOWS", false));
 		  OiilExceptionHandler errorHandle[] = new OiilExceptionHandler[0];
 		  // The library ID is rebuilt on every call and kept in the libID field, which ends up
 		  // holding the identity of the most recent query.
-		  libID = new OiiiLibraryID("generalQueries",new OiiiVersion("12.2.0.9.0"),bugList,new OiiiVersion("0.0"));
+		  libID = new OiiiLibraryID("generalQueries",new OiiiVersion("12.2.0.9.0"),platformIds,new OiiiVersion("0.0"));
 		  // The query result is cast straight to Boolean; Boolean.FALSE is passed as the fallback
 		  // value, and the final true flag is handed to doQuery unchanged.
 		  returnVal = ((Boolean)m_oCompContext.doQuery( libID, "isCurrentPlatformInGroup", arguments,Boolean.FALSE, errorHandle ,true)).booleanValue();
@@ -1014,13 +1013,13 @@ public Object getCalculatedValueObject_PROD_HOME()
   		String calculatedVal;
   		// PROD_HOME is derived from ORACLE_HOME at the moment of the call, so a later change to
   		// ORACLE_HOME is only reflected the next time this method runs.
-  		OiisVariable v_referredObject1 = m_oCompContext.getVariable( "ORACLE_HOME" );
+  		OiisVariable oracleHome = m_oCompContext.getVariable( "ORACLE_HOME" );
       	OiiolTextLogger.appendText( "Expression: " + "return ORACLE_HOME + \"/oracle_rdbms_hs_common\";", OiiolTextLogger.LOG_TRACE );
   		// The result is ORACLE_HOME's current value with "/oracle_rdbms_hs_common" appended, for
   		// example "/u01/app/db" becomes "/u01/app/db/oracle_rdbms_hs_common". A forward slash is
   		// used on every platform. If ORACLE_HOME has no value yet, string concatenation turns the
   		// null into the text "null".
-  		calculatedVal=(String)v_referredObject1.getValue() + "/oracle_rdbms_hs_common";
+  		calculatedVal=(String)oracleHome.getValue() + "/oracle_rdbms_hs_common";
   		logger.exiting(this.getClass().getName(),METHOD_NAME);
   		return( calculatedVal );
   	}

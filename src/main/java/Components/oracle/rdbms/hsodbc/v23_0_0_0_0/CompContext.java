@@ -414,8 +414,8 @@ public class CompContext extends OiisCompContext {
     }
 
     public void init( OiiiCompInstallID compInstallID, OiicPullSession parentSession ) {
-        String m_className = "init";
-        logger.entering( getClass().getName(), m_className );
+        String methodName = "init";
+        logger.entering( getClass().getName(), methodName );
         // The base context is initialised first. initVariables and initConstants then look up
         // names through it, using the install ID and session given here.
         super.init( compInstallID, parentSession );
@@ -425,15 +425,15 @@ public class CompContext extends OiisCompContext {
         initConstants();
         // create the flows-phase transition arrays
         initActionsPerPhase();
-        logger.exiting( getClass().getName(), m_className );
+        logger.exiting( getClass().getName(), methodName );
     }
 
     /**
      * This method is called by init. It associates a variable in the context to the appropriate constant in the constants table
      */
     public void initConstants() {
-        String m_className = "initConstants";
-        logger.entering( getClass().getName(), m_className );
+        String methodName = "initConstants";
+        logger.entering( getClass().getName(), methodName );
         OiisCompConstants compConstants = m_oCompContext.getCompConstants();
         // Each constant key is the matching variable name with "_DESC" appended.
         b_isWINDOWS_DESC = compConstants.getConstant( "b_isWINDOWS_DESC" );
@@ -443,7 +443,7 @@ public class CompContext extends OiisCompContext {
         s_installLogDir_DESC = compConstants.getConstant( "s_installLogDir_DESC" );
         s_makeLogFile_DESC = compConstants.getConstant( "s_makeLogFile_DESC" );
         s_operatingSystem_DESC = compConstants.getConstant( "s_operatingSystem_DESC" );
-        logger.exiting( getClass().getName(), m_className );
+        logger.exiting( getClass().getName(), methodName );
     }
 
     /***********************************************************************************************************
@@ -473,10 +473,10 @@ public class CompContext extends OiisCompContext {
     }
 
     public int getWCCNext( String currentOperationName ) {
-        String m_className = "getWCCNext";
-        logger.entering( getClass().getName(), m_className );
+        String methodName = "getWCCNext";
+        logger.entering( getClass().getName(), methodName );
         OiiolTextLogger.appendText( "Next Flow Item: " + currentOperationName, OiiolTextLogger.LOG_TRACE );
-        logger.exiting( getClass().getName(), m_className );
+        logger.exiting( getClass().getName(), methodName );
         // The next step is delegated to getNextCondition, which always returns -1 in this class.
         // The trace line is written before the lookup.
         return getNextCondition( currentOperationName );
@@ -515,8 +515,8 @@ public class CompContext extends OiisCompContext {
      * variables that this class also calculates in getCalculatedValueObject.
      */
     public void initVariables() {
-        String m_className = "initVariables";
-        logger.entering( getClass().getName(), m_className );
+        String methodName = "initVariables";
+        logger.entering( getClass().getName(), methodName );
         ACCEPT_LICENSE_AGREEMENT = getVariable( "ACCEPT_LICENSE_AGREEMENT" );
         ADDL_UTIL_CONFIG_TOOL_LOC = getVariable( "ADDL_UTIL_CONFIG_TOOL_LOC" );
         ADDL_UTIL_CONFIG_TOOL_NAME = getVariable( "ADDL_UTIL_CONFIG_TOOL_NAME" );
@@ -877,7 +877,7 @@ public class CompContext extends OiisCompContext {
         b_isWINDOWS = getVariable( "b_isWINDOWS" );
         s_installLogDir = getVariable( "s_installLogDir" );
         s_gtwAdminDir = getVariable( "s_gtwAdminDir" );
-        logger.exiting( getClass().getName(), m_className );
+        logger.exiting( getClass().getName(), methodName );
     }
 
     public void setProdHome( OiisProdHomeVar pHome ) {
@@ -981,8 +981,8 @@ public class CompContext extends OiisCompContext {
      * in the group "WINDOWS".
      */
     public Object getCalculatedValueObject_b_isWINDOWS() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
-        String m_className = "getCalculatedValueObject_b_isWINDOWS";
-        logger.entering( getClass().getName(), m_className );
+        String methodName = "getCalculatedValueObject_b_isWINDOWS";
+        logger.entering( getClass().getName(), methodName );
         OiiolTextLogger.appendText( "Expression:     return generalQueries.isCurrentPlatformInGroup(false,\"WINDOWS\");", OiiolTextLogger.LOG_TRACE );
         boolean i_retValue;
         // For Query
@@ -1042,15 +1042,15 @@ public class CompContext extends OiisCompContext {
             Boolean retObject = (Boolean) m_oCompContext.doQuery( libID, "isCurrentPlatformInGroup", vec_generalQueries, Boolean.FALSE, exceptionHandlers, true );
             i_retValue = retObject.booleanValue();
         }
-        logger.exiting( getClass().getName(), m_className );
+        logger.exiting( getClass().getName(), methodName );
         // The result is normalised to the shared Boolean constants instead of a new Boolean
         // object.
         return i_retValue ? Boolean.TRUE : Boolean.FALSE;
     }
 
     public Object getCalculatedValueObject_s_gtwAdminDir() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
-        String m_className = "getCalculatedValueObject_s_gtwAdminDir";
-        logger.entering( getClass().getName(), m_className );
+        String methodName = "getCalculatedValueObject_s_gtwAdminDir";
+        logger.entering( getClass().getName(), methodName );
         String s_gtwAdminDir;
         // For Internal Variable
         {
@@ -1063,13 +1063,13 @@ public class CompContext extends OiisCompContext {
             // adjusts it for the platform.
             s_gtwAdminDir =  OiixFunctionOps.pathify( (String) varObject.getValue() + "/admin" );
         }
-        logger.exiting( getClass().getName(), m_className );
+        logger.exiting( getClass().getName(), methodName );
         return s_gtwAdminDir;
     }
 
     public Object getCalculatedValueObject_s_gtwExe() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
-        String m_className = "getCalculatedValueObject_s_gtwExe";
-        logger.entering( getClass().getName(), m_className );
+        String methodName = "getCalculatedValueObject_s_gtwExe";
+        logger.entering( getClass().getName(), methodName );
         String s_gtwExe;
         // For Expression
         {
@@ -1078,26 +1078,26 @@ public class CompContext extends OiisCompContext {
             // literal "dg4odbc".
             s_gtwExe = "dg4odbc";
         }
-        logger.exiting( getClass().getName(), m_className );
+        logger.exiting( getClass().getName(), methodName );
         return s_gtwExe;
     }
 
     public Object getCalculatedValueObject_s_gtwSID() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
-        String m_className = "getCalculatedValueObject_s_gtwSID";
-        logger.entering( getClass().getName(), m_className );
+        String methodName = "getCalculatedValueObject_s_gtwSID";
+        logger.entering( getClass().getName(), methodName );
         String s_gtwSID;
         // For Expression
         {
             OiiolTextLogger.appendText( "Expression:    return \"dg4odbc\";", OiiolTextLogger.LOG_TRACE );
             s_gtwSID = "dg4odbc";
         }
-        logger.exiting( getClass().getName(), m_className );
+        logger.exiting( getClass().getName(), methodName );
         return s_gtwSID;
     }
 
     public Object getCalculatedValueObject_s_installLogDir() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
-        String m_className = "getCalculatedValueObject_s_installLogDir";
-        logger.entering( getClass().getName(), m_className );
+        String methodName = "getCalculatedValueObject_s_installLogDir";
+        logger.entering( getClass().getName(), methodName );
         String s_installLogDir;
         // For Internal Variable
         {
@@ -1109,13 +1109,13 @@ public class CompContext extends OiisCompContext {
             // ORACLE_HOME "/u01/app/db", the input is "/u01/app/db/install/".
             s_installLogDir =  OiixFunctionOps.pathify( (String) varObject.getValue() + "/install/" );
         }
-        logger.exiting( getClass().getName(), m_className );
+        logger.exiting( getClass().getName(), methodName );
         return s_installLogDir;
     }
 
     public Object getCalculatedValueObject_s_makeLogFile() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
-        String m_className = "getCalculatedValueObject_s_makeLogFile";
-        logger.entering( getClass().getName(), m_className );
+        String methodName = "getCalculatedValueObject_s_makeLogFile";
+        logger.entering( getClass().getName(), methodName );
         String s_makeLogFile;
         // For Expression
         {
@@ -1124,7 +1124,7 @@ public class CompContext extends OiisCompContext {
             // s_installLogDir here.
             s_makeLogFile = "make.log";
         }
-        logger.exiting( getClass().getName(), m_className );
+        logger.exiting( getClass().getName(), methodName );
         return s_makeLogFile;
     }
 
@@ -1132,8 +1132,8 @@ public class CompContext extends OiisCompContext {
      * The result is the OS name reported by generalQueries, or "Unknown OS" as the query default.
      */
     public Object getCalculatedValueObject_s_operatingSystem() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
-        String m_className = "getCalculatedValueObject_s_operatingSystem";
-        logger.entering( getClass().getName(), m_className );
+        String methodName = "getCalculatedValueObject_s_operatingSystem";
+        logger.entering( getClass().getName(), methodName );
         OiiolTextLogger.appendText( "Expression:     return generalQueries.getOSName(\"Unknown OS\");", OiiolTextLogger.LOG_TRACE );
         String s_operatingSystem;
         // For Query
@@ -1183,10 +1183,9 @@ public class CompContext extends OiisCompContext {
             libID = new OiiiLibraryID( "generalQueries", new OiiiVersion( "12.2.0.9.0" ), v_generalQueries, new OiiiVersion( "0.0" ) );
             // The query is called with an empty argument vector and "Unknown OS" as its default
             // value. The result is returned unchanged as the operating system name.
-            String retObject = (String) m_oCompContext.doQuery( libID, "getOSName", vec_generalQueries, "Unknown OS", exceptionHandlers, true );
-            s_operatingSystem = retObject;
+            s_operatingSystem = (String) m_oCompContext.doQuery( libID, "getOSName", vec_generalQueries, "Unknown OS", exceptionHandlers, true );
         }
-        logger.exiting( getClass().getName(), m_className );
+        logger.exiting( getClass().getName(), methodName );
         return s_operatingSystem;
     }
 
@@ -1194,8 +1193,8 @@ public class CompContext extends OiisCompContext {
      * The prerequisite check always passes. Only the failure details are recorded.
      */
     public Object getCalculatedValueObject_PRE_REQUISITE() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
-        String m_className = "getCalculatedValueObject_PRE_REQUISITE";
-        logger.entering( getClass().getName(), m_className );
+        String methodName = "getCalculatedValueObject_PRE_REQUISITE";
+        logger.entering( getClass().getName(), methodName );
         // For Expression
         {
             OiiolTextLogger.appendText( "Expression:     string s_errMsg = \"Error during pre-requisite calculation\";", OiiolTextLogger.LOG_TRACE );
@@ -1208,7 +1207,7 @@ public class CompContext extends OiisCompContext {
             // method returns. The calculated result is always Boolean.TRUE.
             var.setFailureID( 2 );
             var.setFailureMessage( s_errMsg );
-            logger.exiting( getClass().getName(), m_className );
+            logger.exiting( getClass().getName(), methodName );
             return Boolean.TRUE;
         }
     }
@@ -1217,8 +1216,8 @@ public class CompContext extends OiisCompContext {
      * PROD_HOME is derived from ORACLE_HOME. s_gtwAdminDir is in turn derived from PROD_HOME.
      */
     public Object getCalculatedValueObject_PROD_HOME() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
-        String m_className = "getCalculatedValueObject_PROD_HOME";
-        logger.entering( getClass().getName(), m_className );
+        String methodName = "getCalculatedValueObject_PROD_HOME";
+        logger.entering( getClass().getName(), methodName );
         String PROD_HOME;
         // For Internal Variable
         {
@@ -1231,7 +1230,7 @@ public class CompContext extends OiisCompContext {
             // shadows the field of the same name, and the field is not changed here.
             PROD_HOME = (String) varObject.getValue() + "/hs";
         }
-        logger.exiting( getClass().getName(), m_className );
+        logger.exiting( getClass().getName(), methodName );
         return PROD_HOME;
     }
 

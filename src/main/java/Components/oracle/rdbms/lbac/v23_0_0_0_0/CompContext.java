@@ -1054,7 +1054,7 @@ public class CompContext extends OiisCompContext
 
       logger.exiting(this.getClass().getName(),methodName);
       // Only the shared Boolean.TRUE or Boolean.FALSE constants are returned, never a new Boolean.
-      return (Object) ((flag) ? Boolean.TRUE : Boolean.FALSE);
+      return ((flag) ? Boolean.TRUE : Boolean.FALSE);
    }
 
    /**
@@ -1073,7 +1073,7 @@ public class CompContext extends OiisCompContext
       // The path is joined with a plain "/" and is not passed through pathify, and the trailing
       // slash is kept. For example, "/u01/oh" gives "/u01/oh/install/". A null ORACLE_HOME value
       // gives "null/install/", because of Java string concatenation.
-      return (Object) new String(((String)oracleHomeVar.getValue()) + "/install/");
+      return new String(((String)oracleHomeVar.getValue()) + "/install/");
    }
 
    /**
@@ -1090,7 +1090,7 @@ public class CompContext extends OiisCompContext
       logger.exiting(this.getClass().getName(),methodName);
       // pathify is applied to the whole joined string, including ORACLE_HOME. For example,
       // "/u01/oh" becomes pathify("/u01/oh/jlib").
-      return (Object) new String(OiixFunctionOps.pathify((((String)oracleHomeVar.getValue()) + "/jlib")));
+      return new String(OiixFunctionOps.pathify((((String)oracleHomeVar.getValue()) + "/jlib")));
    }
 
    /**
@@ -1107,7 +1107,7 @@ public class CompContext extends OiisCompContext
       logger.exiting(this.getClass().getName(),methodName);
       // As with s_jlibDir, the whole joined path is pathified. For example, "/u01/oh" becomes
       // pathify("/u01/oh/jdbc/lib").
-      return (Object) new String(OiixFunctionOps.pathify((((String)oracleHomeVar.getValue()) + "/jdbc/lib")));
+      return new String(OiixFunctionOps.pathify((((String)oracleHomeVar.getValue()) + "/jdbc/lib")));
    }
 
    public Object getCalculatedValueObject_s_makeLogFile() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
@@ -1119,7 +1119,7 @@ public class CompContext extends OiisCompContext
 
       logger.exiting(this.getClass().getName(),methodName);
       // This is a fixed file name and does not depend on ORACLE_HOME or the platform.
-      return (Object) new String("make.log");
+      return new String("make.log");
    }
 
    /**
@@ -1180,7 +1180,7 @@ public class CompContext extends OiisCompContext
       String osName = (String)m_oCompContext.doQuery(libID, "getOSName", inputs, "", handlers,  true);
 
       logger.exiting(this.getClass().getName(),methodName);
-      return (Object) osName;
+      return osName;
    }
 
    /**
@@ -1218,7 +1218,7 @@ public class CompContext extends OiisCompContext
       retList = updatedList;
 
       logger.exiting(this.getClass().getName(),methodName);
-      return (Object) retList;
+      return retList;
    }
 
    /**
@@ -1240,7 +1240,7 @@ public class CompContext extends OiisCompContext
 
       logger.exiting(this.getClass().getName(),methodName);
       // This always returns TRUE, whatever the system state.
-      return (Object) Boolean.TRUE;
+      return Boolean.TRUE;
    }
 
    /**
@@ -1257,7 +1257,7 @@ public class CompContext extends OiisCompContext
       logger.exiting(this.getClass().getName(),methodName);
       // No pathify and no trailing slash are used here. For example, "/u01/oh" gives
       // "/u01/oh/oracle_prod".
-      return (Object) new String(((String)oracleHomeVar.getValue()) + "/oracle_prod");
+      return new String(((String)oracleHomeVar.getValue()) + "/oracle_prod");
    }
 
    /**
@@ -1269,7 +1269,7 @@ public class CompContext extends OiisCompContext
       super.setPreRequisite(preRequisiteVar);
       // The field is set to the very object passed in, replacing the reference found by name in
       // initVariables.
-      PRE_REQUISITE = (OiisVariable)preRequisiteVar;
+      PRE_REQUISITE = preRequisiteVar;
    }
 
 }

@@ -965,7 +965,7 @@ public class CompContext extends OiisCompContext
     logger.exiting(getClass().getName(),myMethodName);
     // A plain concatenation with no separator handling; for example, ORACLE_HOME "/u01/db" gives
     // "/u01/db/install/", and "/u01/db/" would give "/u01/db//install/".
-    return (String) (ORACLE_HOME + "/install/");
+    return ORACLE_HOME + "/install/";
   }
 
   /**
@@ -979,7 +979,7 @@ public class CompContext extends OiisCompContext
     logger.exiting(getClass().getName(),myMethodName);
     // Always the fixed file name "make.log", with no directory part; it does not depend on any
     // variable.
-    return (String) "make.log";
+    return "make.log";
   }
 
   /**
@@ -1091,7 +1091,7 @@ public class CompContext extends OiisCompContext
     logger.exiting(getClass().getName(),myMethodName);
     // For example, ORACLE_HOME "/u01/db" gives "/u01/db/oracle_prod". The value is recomputed from
     // the current ORACLE_HOME on each evaluation.
-    return (String) (ORACLE_HOME + "/oracle_prod");
+    return ORACLE_HOME + "/oracle_prod";
   }
 
   /**

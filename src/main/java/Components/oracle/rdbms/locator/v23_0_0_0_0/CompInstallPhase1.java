@@ -80,8 +80,7 @@ void doActionP1copyGroup0() throws OiifbCancelException,OiilActionException,Oiis
     Vector libArgs = new Vector(1);
     // The same library argument 46 is passed to every action in these phases; it is handed to the
     // library unchanged.
-    Integer param = new Integer(46);
-    libArgs.addElement(param);
+    libArgs.addElement(new Integer(46));
 
     // initialize all the input elements
     Vector inputElements = new Vector(9);
@@ -139,8 +138,7 @@ void doActionP1copyGroup1() throws OiifbCancelException,OiilActionException,Oiis
 
     // initialize all the LibraryArguments
     Vector libArgs = new Vector(1);
-    Integer param = new Integer(46);
-    libArgs.addElement(param);
+    libArgs.addElement(new Integer(46));
 
     // initialize all the input elements
     Vector inputElements = new Vector(9);
@@ -196,8 +194,7 @@ void doActionP1setACLs3() throws OiifbCancelException,OiilActionException,OiisVa
 
     // initialize all the LibraryArguments
     Vector libArgs = new Vector(1);
-    Integer param = new Integer(46);
-    libArgs.addElement(param);
+    libArgs.addElement(new Integer(46));
 
     // initialize all the input elements
     Vector inputElements = new Vector(1);

@@ -104,8 +104,7 @@ public class CompLinkPhase {
 
     // initialize all the LibraryArguments
         Vector libArgs = new Vector(1);
-        Integer param = new Integer(46);
-        libArgs.addElement(param);
+        libArgs.addElement(new Integer(46));
 
     // initialize all the input elements
         Vector inputElements = new Vector(10);
@@ -114,16 +113,16 @@ public class CompLinkPhase {
         inputElements.addElement( new OiilActionInputElement("installMakePath",(String)oracle_install_UnixMakePath.getValue(), false, "%oracle_install_UnixMakePath%"));
         inputElements.addElement( new OiilActionInputElement("installMakeFileName",(String)ORACLE_HOME.getValue()+"/rdbms/lib/ins_rdbms.mk", false, "%ORACLE_HOME%/rdbms/lib/ins_rdbms.mk"));
         inputElements.addElement( new OiilActionInputElement("installTarget","ioracle", false,"ioracle"));
-        String dummyInstArgs[] = new String[1];
+        String installArgs[] = new String[1];
         // Make gets ORACLE_HOME=<home> as its argument; with home /u01/db this becomes
         // ORACLE_HOME=/u01/db.
-        dummyInstArgs[0] = "ORACLE_HOME="+(String)ORACLE_HOME.getValue();
-        inputElements.addElement( new OiilActionInputElement("installArguments",dummyInstArgs, false, null));
+        installArgs[0] = "ORACLE_HOME="+(String)ORACLE_HOME.getValue();
+        inputElements.addElement( new OiilActionInputElement("installArguments",installArgs, false, null));
         inputElements.addElement( new OiilActionInputElement("undoMakeFileName", (String)ORACLE_HOME.getValue()+"/rdbms/lib/ins_rdbms.mk", false,"%ORACLE_HOME%/rdbms/lib/ins_rdbms.mk"));
         inputElements.addElement( new OiilActionInputElement("undoTarget","ioracle", false,"ioracle"));
-        String dummyUnInstArgs[] = new String[1];
-        dummyUnInstArgs[0] = "ORACLE_HOME="+(String)ORACLE_HOME.getValue();
-        inputElements.addElement( new OiilActionInputElement("undoArguments",dummyUnInstArgs, false, null));
+        String undoArgs[] = new String[1];
+        undoArgs[0] = "ORACLE_HOME="+(String)ORACLE_HOME.getValue();
+        inputElements.addElement( new OiilActionInputElement("undoArguments",undoArgs, false, null));
         // The directory and file name are joined with no separator, so s_installLogDir must end
         // with a path separator.
         inputElements.addElement( new OiilActionInputElement("logFile",(String)s_installLogDir.getValue()+(String)s_makeLogFile.getValue(),false, "%s_installLogDir%%s_makeLogFile%"));
@@ -151,22 +150,21 @@ public class CompLinkPhase {
 
     // initialize all the LibraryArguments
         Vector libArgs = new Vector(1);
-        Integer param = new Integer(46);
-        libArgs.addElement(param);
+        libArgs.addElement(new Integer(46));
 
     // initialize all the input elements
         Vector inputElements = new Vector(10);
         inputElements.addElement( new OiilActionInputElement("installMakePath",(String)oracle_install_UnixMakePath.getValue(), false, "%oracle_install_UnixMakePath%"));
         inputElements.addElement( new OiilActionInputElement("installMakeFileName",(String)ORACLE_HOME.getValue()+"/rdbms/lib/ins_rdbms.mk", false, "%ORACLE_HOME%/rdbms/lib/ins_rdbms.mk"));
         inputElements.addElement( new OiilActionInputElement("installTarget","sdo_on", false,"sdo_on"));
-        String dummyInstArgs[] = new String[1];
-        dummyInstArgs[0] = "ORACLE_HOME="+(String)ORACLE_HOME.getValue();
-        inputElements.addElement( new OiilActionInputElement("installArguments",dummyInstArgs, false, null));
+        String installArgs[] = new String[1];
+        installArgs[0] = "ORACLE_HOME="+(String)ORACLE_HOME.getValue();
+        inputElements.addElement( new OiilActionInputElement("installArguments",installArgs, false, null));
         inputElements.addElement( new OiilActionInputElement("undoMakeFileName", (String)ORACLE_HOME.getValue()+"/rdbms/lib/ins_rdbms.mk", false,"%ORACLE_HOME%/rdbms/lib/ins_rdbms.mk"));
         inputElements.addElement( new OiilActionInputElement("undoTarget","sdo_off", false,"sdo_off"));
-        String dummyUnInstArgs[] = new String[1];
-        dummyUnInstArgs[0] = "ORACLE_HOME="+(String)ORACLE_HOME.getValue();
-        inputElements.addElement( new OiilActionInputElement("undoArguments",dummyUnInstArgs, false, null));
+        String undoArgs[] = new String[1];
+        undoArgs[0] = "ORACLE_HOME="+(String)ORACLE_HOME.getValue();
+        inputElements.addElement( new OiilActionInputElement("undoArguments",undoArgs, false, null));
         inputElements.addElement( new OiilActionInputElement("logFile",(String)s_installLogDir.getValue()+(String)s_makeLogFile.getValue(),false, "%s_installLogDir%%s_makeLogFile%"));
         inputElements.addElement( new OiilActionInputElement("progMsg",(String)cs_linkSdoOptions.getValue(), false, "%cs_linkSdoOptions%"));
         inputElements.addElement( new OiilActionInputElement("installSession"));
@@ -193,22 +191,21 @@ public class CompLinkPhase {
 
     // initialize all the LibraryArguments
         Vector libArgs = new Vector(1);
-        Integer param = new Integer(46);
-        libArgs.addElement(param);
+        libArgs.addElement(new Integer(46));
 
     // initialize all the input elements
         Vector inputElements = new Vector(10);
         inputElements.addElement( new OiilActionInputElement("installMakePath",(String)oracle_install_UnixMakePath.getValue(), false, "%oracle_install_UnixMakePath%"));
         inputElements.addElement( new OiilActionInputElement("installMakeFileName",(String)ORACLE_HOME.getValue()+"/rdbms/lib/ins_rdbms.mk", false, "%ORACLE_HOME%/rdbms/lib/ins_rdbms.mk"));
         inputElements.addElement( new OiilActionInputElement("installTarget","ioracle", false,"ioracle"));
-        String dummyInstArgs[] = new String[1];
-        dummyInstArgs[0] = "ORACLE_HOME="+(String)ORACLE_HOME.getValue();
-        inputElements.addElement( new OiilActionInputElement("installArguments",dummyInstArgs, false, null));
+        String installArgs[] = new String[1];
+        installArgs[0] = "ORACLE_HOME="+(String)ORACLE_HOME.getValue();
+        inputElements.addElement( new OiilActionInputElement("installArguments",installArgs, false, null));
         inputElements.addElement( new OiilActionInputElement("undoMakeFileName", (String)ORACLE_HOME.getValue()+"/rdbms/lib/ins_rdbms.mk", false,"%ORACLE_HOME%/rdbms/lib/ins_rdbms.mk"));
         inputElements.addElement( new OiilActionInputElement("undoTarget","ioracle", false,"ioracle"));
-        String dummyUnInstArgs[] = new String[1];
-        dummyUnInstArgs[0] = "ORACLE_HOME="+(String)ORACLE_HOME.getValue();
-        inputElements.addElement( new OiilActionInputElement("undoArguments",dummyUnInstArgs, false, null));
+        String undoArgs[] = new String[1];
+        undoArgs[0] = "ORACLE_HOME="+(String)ORACLE_HOME.getValue();
+        inputElements.addElement( new OiilActionInputElement("undoArguments",undoArgs, false, null));
         inputElements.addElement( new OiilActionInputElement("logFile",(String)s_installLogDir.getValue()+(String)s_makeLogFile.getValue(),false, "%s_installLogDir%%s_makeLogFile%"));
         inputElements.addElement( new OiilActionInputElement("progMsg",(String)cs_linkOracle.getValue(), false, "%cs_linkOracle%"));
         inputElements.addElement( new OiilActionInputElement("installSession"));

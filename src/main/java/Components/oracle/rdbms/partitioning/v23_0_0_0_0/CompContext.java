@@ -452,17 +452,17 @@ public class CompContext extends OiisCompContext {
     }
 
     /**
-     * Logs the button name at trace level, then returns getNextCondition, which in this class is
+     * Logs the flow item at trace level, then returns getNextCondition, which in this class is
      * always -1.
      */
-    public int getWCCNext(String strDlgStdBtn) {
+    public int getWCCNext(String flowItem) {
         int result = -1;
         String m = "getWCCNext";
         logger.entering(this.getClass().getName(), m);
 
-        OiiolTextLogger.appendText(("Next Flow Item: " + strDlgStdBtn), OiiolTextLogger.LOG_TRACE);
+        OiiolTextLogger.appendText(("Next Flow Item: " + flowItem), OiiolTextLogger.LOG_TRACE);
 
-        result = getNextCondition(strDlgStdBtn);
+        result = getNextCondition(flowItem);
         logger.exiting(getClass().getName(), m);
 
         return result;
@@ -471,7 +471,7 @@ public class CompContext extends OiisCompContext {
     /**
      * Always returns -1, so this component supplies no next dialog.
      */
-    public int getNextDialog(String strDlgStdBtn) {
+    public int getNextDialog(String dialogName) {
         return -1;
     }
 
@@ -493,12 +493,10 @@ public class CompContext extends OiisCompContext {
     }
 
     /**
-     * No conditions are defined, so the result is always -1 whatever button is passed.
+     * No conditions are defined, so the result is always -1 whatever flow item is passed.
      */
-    public int getNextCondition(String strDlgStdBtn) {
-        int next = -1;
-
-        return next;
+    public int getNextCondition(String flowItem) {
+        return -1;
     }
 
     public void initVariables() {
@@ -885,7 +883,6 @@ public class CompContext extends OiisCompContext {
      */
     public Object getCalculatedValueObject(String varName) throws
             OiisVarSettingException, OiifbCancelException, OiixRetryException {
-        Object result = null;
         if (varName.equals("b_isWINDOWS")) {
             return getCalculatedValueObject_b_isWINDOWS();
         } else if (varName.equals("s_installLogDir")) {
@@ -897,9 +894,7 @@ public class CompContext extends OiisCompContext {
         } else if (varName.equals("PRE_REQUISITE")) {
             return getCalculatedValueObject_PRE_REQUISITE();
         } else if (varName.equals("PROD_HOME")) {
-            result = "";
-
-            return result;
+            return "";
         }
         return null;
     }

@@ -133,12 +133,12 @@ public class CompLinkPhase
      */
     void doActionP2registerForMake21()
     		 throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-    		  Vector<Serializable> phases = new Vector<Serializable>(1);
+    		  Vector<Serializable> platformIds = new Vector<Serializable>(1);
     		  
     		 
     		 
-    		    // The actions run in phase 46. Each method builds its own one-element phase list.
-    		    phases.addElement(new Integer(46));
+    		    // The actions are for platform 46. Each method builds its own one-element platformIds list.
+    		    platformIds.addElement(new Integer(46));
     		    Vector<OiilActionInputElement> inst = new Vector<OiilActionInputElement>(10);
     		    inst.addElement(new OiilActionInputElement("installMakePath", (String)this.oracle_install_UnixMakePath
     		            .getValue(), false, "%oracle_install_UnixMakePath%"));
@@ -181,7 +181,7 @@ public class CompLinkPhase
     		    ((OiilExceptionDlg)exhands[0]).setContinue(true);
     		    // The library ID is stored in the field and overwritten by each action method;
     		    // only the last one built remains in libID.
-    		    this.libID = new OiiiLibraryID("unixActions", new OiiiVersion("12.2.0.9.0"), phases, new OiiiVersion("0.0"));
+    		    this.libID = new OiiiLibraryID("unixActions", new OiiiVersion("12.2.0.9.0"), platformIds, new OiiiVersion("0.0"));
     		    
     		    // Unlike the ioracle steps, this call passes true as the sixth argument, and this
     		    // step carries a real undo target, part_off, so the switch can be reversed while
@@ -195,11 +195,11 @@ public class CompLinkPhase
      */
     void doActionP2registerForMake22()
    		 throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-   		  Vector<Serializable> phases = new Vector<Serializable>(1);
+   		  Vector<Serializable> platformIds = new Vector<Serializable>(1);
    		  
    		 
    		 
-   		    phases.addElement(new Integer(46));
+   		    platformIds.addElement(new Integer(46));
    		    Vector<OiilActionInputElement> inst = new Vector<OiilActionInputElement>(10);
    		    inst.addElement(new OiilActionInputElement("installMakePath", (String)this.oracle_install_UnixMakePath
    		            .getValue(), false, "%oracle_install_UnixMakePath%"));
@@ -229,7 +229,7 @@ public class CompLinkPhase
    		    
    		    ((OiilExceptionDlg)exhands[0]).setRetry(true);
    		    ((OiilExceptionDlg)exhands[0]).setContinue(true);
-   		    this.libID = new OiiiLibraryID("unixActions", new OiiiVersion("12.2.0.9.0"), phases, new OiiiVersion("0.0"));
+   		    this.libID = new OiiiLibraryID("unixActions", new OiiiVersion("12.2.0.9.0"), platformIds, new OiiiVersion("0.0"));
    		    
    		    // The sixth argument is false here, matching the null undo entries above; the part_on
    		    // and part_off steps pass true.
@@ -241,11 +241,11 @@ public class CompLinkPhase
      */
     void doActionP2registerForMake24()
   		 throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-  		  Vector<Serializable> phases = new Vector<Serializable>(1);
+  		  Vector<Serializable> platformIds = new Vector<Serializable>(1);
   		  
   		 
   		 
-  		    phases.addElement(new Integer(46));
+  		    platformIds.addElement(new Integer(46));
   		    Vector<OiilActionInputElement> inst = new Vector<OiilActionInputElement>(10);
   		    inst.addElement(new OiilActionInputElement("installMakePath", (String)this.oracle_install_UnixMakePath
   		            .getValue(), false, "%oracle_install_UnixMakePath%"));
@@ -273,7 +273,7 @@ public class CompLinkPhase
   		    
   		    ((OiilExceptionDlg)exhands[0]).setRetry(true);
   		    ((OiilExceptionDlg)exhands[0]).setContinue(true);
-  		    this.libID = new OiiiLibraryID("unixActions", new OiiiVersion("12.2.0.9.0"), phases, new OiiiVersion("0.0"));
+  		    this.libID = new OiiiLibraryID("unixActions", new OiiiVersion("12.2.0.9.0"), platformIds, new OiiiVersion("0.0"));
   		    
   		    this.m_oCompActions.doAction(this.libID, "registerForMake", inst, exhands, true, false, true);
   		  }
@@ -285,11 +285,11 @@ public class CompLinkPhase
      */
     void doActionP2registerForMake25()
     		 throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-    		  Vector<Serializable> phases = new Vector<Serializable>(1);
+    		  Vector<Serializable> platformIds = new Vector<Serializable>(1);
     		  
     		 
     		 
-    		    phases.addElement(new Integer(46));
+    		    platformIds.addElement(new Integer(46));
     		    Vector<OiilActionInputElement> inst = new Vector<OiilActionInputElement>(10);
     		    inst.addElement(new OiilActionInputElement("installMakePath", (String)this.oracle_install_UnixMakePath
     		            .getValue(), false, "%oracle_install_UnixMakePath%"));
@@ -322,7 +322,7 @@ public class CompLinkPhase
     		    
     		    ((OiilExceptionDlg)exhands[0]).setRetry(true);
     		    ((OiilExceptionDlg)exhands[0]).setContinue(true);
-    		    this.libID = new OiiiLibraryID("unixActions", new OiiiVersion("12.2.0.9.0"), phases, new OiiiVersion("0.0"));
+    		    this.libID = new OiiiLibraryID("unixActions", new OiiiVersion("12.2.0.9.0"), platformIds, new OiiiVersion("0.0"));
     		    
     		    this.m_oCompActions.doAction(this.libID, "registerForMake", inst, exhands, true, true, true);
     		  }

@@ -971,9 +971,9 @@ public class CompContext extends OiisCompContext {
         args.addElement(new Integer(168));
         args.addElement(new Integer(888));
         args.addElement(new Integer(525));
-        // The permissions list and the handler array are both empty, so the query runs with no
-        // extra permissions and no handlers of its own.
-        Vector permissions = new Vector(0);
+        // The inputs list and the handler array are both empty, so the query runs with no
+        // inputs and no handlers of its own.
+        Vector inputs = new Vector(0);
         OiilExceptionHandler[] except = new OiilExceptionHandler[0];
         // The library ID is rebuilt on every call and stored in the shared libID field, so the
         // field always holds the ID of the most recent OS-name query, not one fixed at
@@ -982,7 +982,7 @@ public class CompContext extends OiisCompContext {
         // The query result is cast straight to String; a non-String result throws
         // ClassCastException here. The empty string assigned to result earlier is always
         // overwritten on this path.
-        result = (String) m_oCompContext.doQuery(libID, "getOSName", permissions, "", except, true);
+        result = (String) m_oCompContext.doQuery(libID, "getOSName", inputs, "", except, true);
         logger.exiting(getClass().getName(), methodName);
         return result;
     }

@@ -122,9 +122,9 @@ public class CompContext extends OiisCompContext {
 	}
 
 	/**
-	 * Does nothing for any test name.
+	 * Does nothing for any calculation name.
 	 */
-	public void doCalculation(String test) throws
+	public void doCalculation(String calculationName) throws
            OiifbCancelException,
    	   OiisVarSettingException {
 	}

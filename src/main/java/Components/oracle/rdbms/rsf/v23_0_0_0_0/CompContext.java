@@ -499,34 +499,34 @@ public class CompContext extends OiisCompContext
     logger.entering(getClass().getName(), methodName);
 
     // The constants are fetched once and then read one by one into the fields.
-    OiisCompConstants m_oCompConst =  m_oCompContext.getCompConstants();
+    OiisCompConstants compConstants =  m_oCompContext.getCompConstants();
 
-    SO_EXT_DESC = m_oCompConst.getConstant("SO_EXT_DESC");
-    SO_VER_DESC = m_oCompConst.getConstant("SO_VER_DESC");
-    b_isAIX_DESC = m_oCompConst.getConstant("b_isAIX_DESC");
-    b_isHP_DESC = m_oCompConst.getConstant("b_isHP_DESC");
-    b_isSolaris_DESC = m_oCompConst.getConstant("b_isSolaris_DESC");
-    b_isUNIX_DESC = m_oCompConst.getConstant("b_isUNIX_DESC");
-    b_isWINDOWS_DESC = m_oCompConst.getConstant("b_isWINDOWS_DESC");
-    oracle_key_DESC = m_oCompConst.getConstant("oracle_key_DESC");
-    s_OPSSelectedNodes_DESC = m_oCompConst.getConstant("s_OPSSelectedNodes_DESC");
-    s_edition_registry_name_DESC = m_oCompConst.getConstant("s_edition_registry_name_DESC");
-    s_edition_suffix_DESC = m_oCompConst.getConstant("s_edition_suffix_DESC");
-    s_eusmInstFile_DESC = m_oCompConst.getConstant("s_eusmInstFile_DESC");
-    s_eusmSbsFile_DESC = m_oCompConst.getConstant("s_eusmSbsFile_DESC");
-    s_installLogDir_DESC = m_oCompConst.getConstant("s_installLogDir_DESC");
-    s_jlibDir_DESC = m_oCompConst.getConstant("s_jlibDir_DESC");
-    s_jssl11Name_DESC = m_oCompConst.getConstant("s_jssl11Name_DESC");
-    s_ldapjclntName_DESC = m_oCompConst.getConstant("s_ldapjclntName_DESC");
-    s_libDir_DESC = m_oCompConst.getConstant("s_libDir_DESC");
-    s_makeLogFile_DESC = m_oCompConst.getConstant("s_makeLogFile_DESC");
-    s_operatingSystem_DESC = m_oCompConst.getConstant("s_operatingSystem_DESC");
-    s_umuInstFile_DESC = m_oCompConst.getConstant("s_umuInstFile_DESC");
-    s_umuSbsFile_DESC = m_oCompConst.getConstant("s_umuSbsFile_DESC");
-    s_verifierDir_DESC = m_oCompConst.getConstant("s_verifierDir_DESC");
-    s_verifierName_DESC = m_oCompConst.getConstant("s_verifierName_DESC");
-    sl_processList_DESC = m_oCompConst.getConstant("sl_processList_DESC");
-    sl_updOHPwdParameterList_DESC = m_oCompConst.getConstant("sl_updOHPwdParameterList_DESC");
+    SO_EXT_DESC = compConstants.getConstant("SO_EXT_DESC");
+    SO_VER_DESC = compConstants.getConstant("SO_VER_DESC");
+    b_isAIX_DESC = compConstants.getConstant("b_isAIX_DESC");
+    b_isHP_DESC = compConstants.getConstant("b_isHP_DESC");
+    b_isSolaris_DESC = compConstants.getConstant("b_isSolaris_DESC");
+    b_isUNIX_DESC = compConstants.getConstant("b_isUNIX_DESC");
+    b_isWINDOWS_DESC = compConstants.getConstant("b_isWINDOWS_DESC");
+    oracle_key_DESC = compConstants.getConstant("oracle_key_DESC");
+    s_OPSSelectedNodes_DESC = compConstants.getConstant("s_OPSSelectedNodes_DESC");
+    s_edition_registry_name_DESC = compConstants.getConstant("s_edition_registry_name_DESC");
+    s_edition_suffix_DESC = compConstants.getConstant("s_edition_suffix_DESC");
+    s_eusmInstFile_DESC = compConstants.getConstant("s_eusmInstFile_DESC");
+    s_eusmSbsFile_DESC = compConstants.getConstant("s_eusmSbsFile_DESC");
+    s_installLogDir_DESC = compConstants.getConstant("s_installLogDir_DESC");
+    s_jlibDir_DESC = compConstants.getConstant("s_jlibDir_DESC");
+    s_jssl11Name_DESC = compConstants.getConstant("s_jssl11Name_DESC");
+    s_ldapjclntName_DESC = compConstants.getConstant("s_ldapjclntName_DESC");
+    s_libDir_DESC = compConstants.getConstant("s_libDir_DESC");
+    s_makeLogFile_DESC = compConstants.getConstant("s_makeLogFile_DESC");
+    s_operatingSystem_DESC = compConstants.getConstant("s_operatingSystem_DESC");
+    s_umuInstFile_DESC = compConstants.getConstant("s_umuInstFile_DESC");
+    s_umuSbsFile_DESC = compConstants.getConstant("s_umuSbsFile_DESC");
+    s_verifierDir_DESC = compConstants.getConstant("s_verifierDir_DESC");
+    s_verifierName_DESC = compConstants.getConstant("s_verifierName_DESC");
+    sl_processList_DESC = compConstants.getConstant("sl_processList_DESC");
+    sl_updOHPwdParameterList_DESC = compConstants.getConstant("sl_updOHPwdParameterList_DESC");
 
     logger.exiting(getClass().getName(), methodName);
   }
@@ -1506,7 +1506,7 @@ public class CompContext extends OiisCompContext
                                     new OiiiVersion("0.0")
                                       );
 
-        Object ll = m_oCompContext.doQuery(
+        Object queryResult = m_oCompContext.doQuery(
                                        libID,
                                        "isCurrentPlatformInGroup",
                                        ve_2,
@@ -1517,7 +1517,7 @@ public class CompContext extends OiisCompContext
 
       logger.exiting(getClass().getName(), CN_VARRETURN);
       // The result must be a non-null Boolean. Otherwise the cast or the unboxing throws.
-      return ((Boolean)ll) ? Boolean.TRUE : Boolean.FALSE;
+      return ((Boolean)queryResult) ? Boolean.TRUE : Boolean.FALSE;
        }
 
   }
@@ -1602,7 +1602,7 @@ public class CompContext extends OiisCompContext
                                     new OiiiVersion("0.0")
                                       );
 
-        Object ll = m_oCompContext.doQuery(
+        Object queryResult = m_oCompContext.doQuery(
                                        libID,
                                        "isCurrentPlatformInGroup",
                                        ve_2,
@@ -1612,7 +1612,7 @@ public class CompContext extends OiisCompContext
                                        );
 
       logger.exiting(getClass().getName(), CN_VARRETURN);
-      return ((Boolean)ll) ? Boolean.TRUE : Boolean.FALSE;
+      return ((Boolean)queryResult) ? Boolean.TRUE : Boolean.FALSE;
        }
 
   }
@@ -2013,7 +2013,7 @@ public class CompContext extends OiisCompContext
                                     new OiiiVersion("0.0")
                                       );
 
-        Object ll = m_oCompContext.doQuery(
+        Object queryResult = m_oCompContext.doQuery(
                                        libID,
                                        "getOSName",
                                        ve_2,
@@ -2024,7 +2024,7 @@ public class CompContext extends OiisCompContext
 
       logger.exiting(getClass().getName(), CN_VARRETURN);
       // The cast requires the query to return a String or null.
-      return (String)ll;
+      return (String)queryResult;
        }
 
   }
@@ -2293,6 +2293,6 @@ public class CompContext extends OiisCompContext
 public void setPreRequisite(OiisPreRequisiteVar preRequisite)
 {
   super.setPreRequisite(preRequisite);
-  PRE_REQUISITE = (OiisVariable)preRequisite;
+  PRE_REQUISITE = preRequisite;
 }
 }

@@ -107,10 +107,10 @@ public class CompInstallPhase1 {
 					295, 87, 610, 212, 198, 918, 913, 162, 2, 59, 46, 226, 211,
 					541, 227, 249, 197, 421, 110, 214, 30, 21, 10021, 111, 90,
 					168, 888, 525 };
-			Vector vTraceLvls = new Vector(tmpArray.length);
+			Vector platformIds = new Vector(tmpArray.length);
 
 			for (int i = 0; i < tmpArray.length; ++i) {
-				vTraceLvls.addElement(new Integer(tmpArray[i]));
+				platformIds.addElement(new Integer(tmpArray[i]));
 			}
 
 			Vector vector1 = new Vector(1);
@@ -130,7 +130,7 @@ public class CompInstallPhase1 {
 			// call therefore uses the library set on the line just before it, never an earlier
 			// one.
 			this.libID = new OiiiLibraryID("fileQueries", new OiiiVersion(
-					"12.2.0.9.0"), vTraceLvls, new OiiiVersion("0.0"));
+					"12.2.0.9.0"), platformIds, new OiiiVersion("0.0"));
 
 			// The existing oraedtn.dll is renamed to oraedtn.dll.bak only when present. This frees
 			// the name before doActionP1copyFile19 writes the edition-specific copy there.
@@ -142,10 +142,10 @@ public class CompInstallPhase1 {
 					467, 295, 87, 610, 212, 198, 918, 913, 162, 2, 59, 46, 226,
 					211, 541, 227, 249, 197, 421, 110, 214, 30, 21, 10021, 111,
 					90, 168, 888, 525 };
-			vTraceLvls = new Vector(tmpArray.length);
+			platformIds = new Vector(tmpArray.length);
 			tlNum = 1;
 			for (int i = 0; i < tmpArray.length; ++i) {
-				vTraceLvls.addElement(new Integer(tmpArray[i]));
+				platformIds.addElement(new Integer(tmpArray[i]));
 			}
 
 			Vector vector2 = new Vector(1);
@@ -162,7 +162,7 @@ public class CompInstallPhase1 {
 			((OiilExceptionDlg) oiileh2[0])
 					.setContinue(true);
 			this.libID = new OiiiLibraryID("fileQueries", new OiiiVersion(
-					"12.2.0.9.0"), vTraceLvls, new OiiiVersion("0.0"));
+					"12.2.0.9.0"), platformIds, new OiiiVersion("0.0"));
 
 			// instOracle.key is first instantiated into oracle.key and only then removed.
 			// Reversing the two calls would delete the source before it is read.
@@ -181,10 +181,10 @@ public class CompInstallPhase1 {
 				295, 87, 610, 212, 198, 918, 913, 162, 2, 59, 46, 226, 211,
 				541, 227, 249, 197, 421, 110, 214, 30, 21, 10021, 111, 90,
 				168, 888, 525 };
-		Vector vTraceLvls = new Vector(tmpArray.length);
+		Vector platformIds = new Vector(tmpArray.length);
 		int tlNum = 1;
 		for (int i = 0; i < tmpArray.length; ++i) {
-			vTraceLvls.addElement(new Integer(tmpArray[i]));
+			platformIds.addElement(new Integer(tmpArray[i]));
 		}
 
 		Vector vector3 = new Vector(1);
@@ -200,7 +200,7 @@ public class CompInstallPhase1 {
 		((OiilExceptionDlg) oiileh3[0])
 				.setContinue(true);
 		this.libID = new OiiiLibraryID("fileQueries", new OiiiVersion(
-				"12.2.0.9.0"), vTraceLvls, new OiiiVersion("0.0"));
+				"12.2.0.9.0"), platformIds, new OiiiVersion("0.0"));
 
 		// The EUS template is only instantiated and set to 755 when the path in s_eusmSbsFile
 		// exists. The check pathifies the name, but the action passes the raw variable value.
@@ -213,10 +213,10 @@ public class CompInstallPhase1 {
 				295, 87, 610, 212, 198, 918, 913, 162, 2, 59, 46, 226, 211,
 				541, 227, 249, 197, 421, 110, 214, 30, 21, 10021, 111, 90,
 				168, 888, 525 };
-		vTraceLvls = new Vector(tmpArray.length);
+		platformIds = new Vector(tmpArray.length);
 		tlNum = 1;
 		for (int i = 0; i < tmpArray.length; ++i) {
-			vTraceLvls.addElement(new Integer(tmpArray[i]));
+			platformIds.addElement(new Integer(tmpArray[i]));
 		}
 
 		Vector vector4 = new Vector(1);
@@ -232,7 +232,7 @@ public class CompInstallPhase1 {
 		((OiilExceptionDlg) oiileh4[0])
 				.setContinue(true);
 		this.libID = new OiiiLibraryID("fileQueries", new OiiiVersion(
-				"12.2.0.9.0"), vTraceLvls, new OiiiVersion("0.0"));
+				"12.2.0.9.0"), platformIds, new OiiiVersion("0.0"));
 
 		// Same pattern as the EUS template, using the s_umu* variables.
 		if (((Boolean) this.m_oCompContext.doQuery(this.libID, "exists",
@@ -257,10 +257,10 @@ public class CompInstallPhase1 {
 					467, 295, 87, 610, 212, 198, 918, 913, 162, 2, 59, 46, 226,
 					211, 541, 227, 249, 197, 421, 110, 214, 30, 21, 10021, 111,
 					90, 168, 888, 525 };
-			vTraceLvls = new Vector(tmpArray.length);
+			platformIds = new Vector(tmpArray.length);
 			tlNum = 1;
 			for (int i = 0; i < tmpArray.length; ++i) {
-				vTraceLvls.addElement(new Integer(tmpArray[i]));
+				platformIds.addElement(new Integer(tmpArray[i]));
 			}
 
 			Vector vector6 = new Vector(1);
@@ -278,7 +278,7 @@ public class CompInstallPhase1 {
 			((OiilExceptionDlg) oiileh6[0])
 					.setContinue(true);
 			this.libID = new OiiiLibraryID("fileQueries", new OiiiVersion(
-					"12.2.0.9.0"), vTraceLvls, new OiiiVersion("0.0"));
+					"12.2.0.9.0"), platformIds, new OiiiVersion("0.0"));
 
 			if (((Boolean) this.m_oCompContext.doQuery(this.libID, "exists",
 					vector6, Boolean.FALSE, oiileh6, true)).booleanValue()) {
@@ -1481,10 +1481,10 @@ public class CompInstallPhase1 {
 					295, 87, 610, 212, 198, 918, 913, 162, 2, 59, 46, 226, 211,
 					541, 227, 249, 197, 421, 110, 214, 30, 21, 10021, 111, 90,
 					168, 888, 525 };
-			Vector vTraceLvls = new Vector(tmpArray.length);
+			Vector platformIds = new Vector(tmpArray.length);
 
 			for (int i = 0; i < tmpArray.length; ++i) {
-				vTraceLvls.addElement(new Integer(tmpArray[i]));
+				platformIds.addElement(new Integer(tmpArray[i]));
 			}
 
 			Vector vector4 = new Vector(1);
@@ -1502,7 +1502,7 @@ public class CompInstallPhase1 {
 			((OiilExceptionDlg) oiileh4[0])
 					.setContinue(true);
 			this.libID = new OiiiLibraryID("fileQueries", new OiiiVersion(
-					"12.2.0.9.0"), vTraceLvls, new OiiiVersion("0.0"));
+					"12.2.0.9.0"), platformIds, new OiiiVersion("0.0"));
 
 			// When the edition library is missing, only the suffix falls back to "ent".
 			// s_edition_registry_name keeps the value chosen above, so the two can disagree, for
@@ -1550,9 +1550,9 @@ public class CompInstallPhase1 {
 					295, 87, 610, 212, 198, 918, 913, 162, 2, 59, 46, 226, 211,
 					541, 227, 249, 197, 421, 110, 214, 30, 21, 10021, 111, 90,
 					168, 888, 525 };
-			Vector vTraceLvls = new Vector(tmpArray.length);
+			Vector platformIds = new Vector(tmpArray.length);
 			for (int i = 0; i < tmpArray.length; ++i) {
-				vTraceLvls.addElement(new Integer(tmpArray[i]));
+				platformIds.addElement(new Integer(tmpArray[i]));
 			}
 
 			Vector vector5 = new Vector(1);
@@ -1570,7 +1570,7 @@ public class CompInstallPhase1 {
 			((OiilExceptionDlg) oiileh5[0])
 					.setContinue(true);
 			this.libID = new OiiiLibraryID("fileQueries", new OiiiVersion(
-					"12.2.0.9.0"), vTraceLvls, new OiiiVersion("0.0"));
+					"12.2.0.9.0"), platformIds, new OiiiVersion("0.0"));
 
 			// This is the Windows counterpart of the fallback above. The check is on
 			// bin\oraedtn_<suffix>.dll.dbl, the same file that doActionP1copyFile19 later copies.

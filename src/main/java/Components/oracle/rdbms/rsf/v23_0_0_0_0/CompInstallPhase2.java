@@ -143,45 +143,45 @@ public class CompInstallPhase2 {
                 // The capacity of 38 matches the 38 codes added below, so the Vector never has to
                 // grow. The same list is repeated for every "exists" query in this class, and each
                 // copy is separate, so a change made to one has to be made to the others by hand.
-                Vector errorCodes = new Vector(38);
-                errorCodes.addElement(new Integer(912));
-errorCodes.addElement(new Integer(208));
-errorCodes.addElement(new Integer(233));
-errorCodes.addElement(new Integer(615));
-errorCodes.addElement(new Integer(50));
-errorCodes.addElement(new Integer(453));
-errorCodes.addElement(new Integer(23));
-errorCodes.addElement(new Integer(601));
-errorCodes.addElement(new Integer(173));
-errorCodes.addElement(new Integer(467));
-errorCodes.addElement(new Integer(295));
-errorCodes.addElement(new Integer(87));
-errorCodes.addElement(new Integer(610));
-errorCodes.addElement(new Integer(212));
-errorCodes.addElement(new Integer(198));
-errorCodes.addElement(new Integer(918));
-errorCodes.addElement(new Integer(913));
-errorCodes.addElement(new Integer(162));
-errorCodes.addElement(new Integer(2));
-errorCodes.addElement(new Integer(59));
-errorCodes.addElement(new Integer(46));
-errorCodes.addElement(new Integer(226));
-errorCodes.addElement(new Integer(211));
-errorCodes.addElement(new Integer(541));
-errorCodes.addElement(new Integer(227));
-errorCodes.addElement(new Integer(249));
-errorCodes.addElement(new Integer(197));
-errorCodes.addElement(new Integer(421));
-errorCodes.addElement(new Integer(110));
-errorCodes.addElement(new Integer(214));
-errorCodes.addElement(new Integer(30));
-errorCodes.addElement(new Integer(21));
-errorCodes.addElement(new Integer(10021));
-errorCodes.addElement(new Integer(111));
-errorCodes.addElement(new Integer(90));
-errorCodes.addElement(new Integer(168));
-errorCodes.addElement(new Integer(888));
-errorCodes.addElement(new Integer(525));
+                Vector platformIds = new Vector(38);
+                platformIds.addElement(new Integer(912));
+platformIds.addElement(new Integer(208));
+platformIds.addElement(new Integer(233));
+platformIds.addElement(new Integer(615));
+platformIds.addElement(new Integer(50));
+platformIds.addElement(new Integer(453));
+platformIds.addElement(new Integer(23));
+platformIds.addElement(new Integer(601));
+platformIds.addElement(new Integer(173));
+platformIds.addElement(new Integer(467));
+platformIds.addElement(new Integer(295));
+platformIds.addElement(new Integer(87));
+platformIds.addElement(new Integer(610));
+platformIds.addElement(new Integer(212));
+platformIds.addElement(new Integer(198));
+platformIds.addElement(new Integer(918));
+platformIds.addElement(new Integer(913));
+platformIds.addElement(new Integer(162));
+platformIds.addElement(new Integer(2));
+platformIds.addElement(new Integer(59));
+platformIds.addElement(new Integer(46));
+platformIds.addElement(new Integer(226));
+platformIds.addElement(new Integer(211));
+platformIds.addElement(new Integer(541));
+platformIds.addElement(new Integer(227));
+platformIds.addElement(new Integer(249));
+platformIds.addElement(new Integer(197));
+platformIds.addElement(new Integer(421));
+platformIds.addElement(new Integer(110));
+platformIds.addElement(new Integer(214));
+platformIds.addElement(new Integer(30));
+platformIds.addElement(new Integer(21));
+platformIds.addElement(new Integer(10021));
+platformIds.addElement(new Integer(111));
+platformIds.addElement(new Integer(90));
+platformIds.addElement(new Integer(168));
+platformIds.addElement(new Integer(888));
+platformIds.addElement(new Integer(525));
 
                 Vector inputs = new Vector(1);
                 // The path is built with "/" separators and passed through pathify before the
@@ -198,7 +198,7 @@ errorCodes.addElement(new Integer(525));
                 // libID is a single field shared by every step and is overwritten before each
                 // doQuery or doAction. Its value only means something right after the assignment
                 // that precedes the call.
-                libID = new OiiiLibraryID("fileQueries", new OiiiVersion("12.2.0.9.0"), errorCodes, new OiiiVersion("0.0"));
+                libID = new OiiiLibraryID("fileQueries", new OiiiVersion("12.2.0.9.0"), platformIds, new OiiiVersion("0.0"));
 
                 Object queryResult = m_oCompContext.doQuery(libID, "exists",
                                                  inputs, Boolean.FALSE,
@@ -220,45 +220,45 @@ doActionP3changePermissions54();
             //--------------------------------------------------------------------
             int __iPredicate7 = 1;
             {
-                Vector errorCodes = new Vector(38);
-                errorCodes.addElement(new Integer(912));
-errorCodes.addElement(new Integer(208));
-errorCodes.addElement(new Integer(233));
-errorCodes.addElement(new Integer(615));
-errorCodes.addElement(new Integer(50));
-errorCodes.addElement(new Integer(453));
-errorCodes.addElement(new Integer(23));
-errorCodes.addElement(new Integer(601));
-errorCodes.addElement(new Integer(173));
-errorCodes.addElement(new Integer(467));
-errorCodes.addElement(new Integer(295));
-errorCodes.addElement(new Integer(87));
-errorCodes.addElement(new Integer(610));
-errorCodes.addElement(new Integer(212));
-errorCodes.addElement(new Integer(198));
-errorCodes.addElement(new Integer(918));
-errorCodes.addElement(new Integer(913));
-errorCodes.addElement(new Integer(162));
-errorCodes.addElement(new Integer(2));
-errorCodes.addElement(new Integer(59));
-errorCodes.addElement(new Integer(46));
-errorCodes.addElement(new Integer(226));
-errorCodes.addElement(new Integer(211));
-errorCodes.addElement(new Integer(541));
-errorCodes.addElement(new Integer(227));
-errorCodes.addElement(new Integer(249));
-errorCodes.addElement(new Integer(197));
-errorCodes.addElement(new Integer(421));
-errorCodes.addElement(new Integer(110));
-errorCodes.addElement(new Integer(214));
-errorCodes.addElement(new Integer(30));
-errorCodes.addElement(new Integer(21));
-errorCodes.addElement(new Integer(10021));
-errorCodes.addElement(new Integer(111));
-errorCodes.addElement(new Integer(90));
-errorCodes.addElement(new Integer(168));
-errorCodes.addElement(new Integer(888));
-errorCodes.addElement(new Integer(525));
+                Vector platformIds = new Vector(38);
+                platformIds.addElement(new Integer(912));
+platformIds.addElement(new Integer(208));
+platformIds.addElement(new Integer(233));
+platformIds.addElement(new Integer(615));
+platformIds.addElement(new Integer(50));
+platformIds.addElement(new Integer(453));
+platformIds.addElement(new Integer(23));
+platformIds.addElement(new Integer(601));
+platformIds.addElement(new Integer(173));
+platformIds.addElement(new Integer(467));
+platformIds.addElement(new Integer(295));
+platformIds.addElement(new Integer(87));
+platformIds.addElement(new Integer(610));
+platformIds.addElement(new Integer(212));
+platformIds.addElement(new Integer(198));
+platformIds.addElement(new Integer(918));
+platformIds.addElement(new Integer(913));
+platformIds.addElement(new Integer(162));
+platformIds.addElement(new Integer(2));
+platformIds.addElement(new Integer(59));
+platformIds.addElement(new Integer(46));
+platformIds.addElement(new Integer(226));
+platformIds.addElement(new Integer(211));
+platformIds.addElement(new Integer(541));
+platformIds.addElement(new Integer(227));
+platformIds.addElement(new Integer(249));
+platformIds.addElement(new Integer(197));
+platformIds.addElement(new Integer(421));
+platformIds.addElement(new Integer(110));
+platformIds.addElement(new Integer(214));
+platformIds.addElement(new Integer(30));
+platformIds.addElement(new Integer(21));
+platformIds.addElement(new Integer(10021));
+platformIds.addElement(new Integer(111));
+platformIds.addElement(new Integer(90));
+platformIds.addElement(new Integer(168));
+platformIds.addElement(new Integer(888));
+platformIds.addElement(new Integer(525));
 
                 Vector inputs = new Vector(1);
                 inputs.addElement(new OiilActionInputElement("filename", OiixFunctionOps.pathify((String)ORACLE_HOME.getValue() + "/oui/bin/lsnodes"), false));
@@ -269,7 +269,7 @@ errorCodes.addElement(new Integer(525));
                 ((OiilExceptionDlg) handlers[0]).setRetry(true);
                 ((OiilExceptionDlg) handlers[0]).setContinue(true);
 
-                libID = new OiiiLibraryID("fileQueries", new OiiiVersion("12.2.0.9.0"), errorCodes, new OiiiVersion("0.0"));
+                libID = new OiiiLibraryID("fileQueries", new OiiiVersion("12.2.0.9.0"), platformIds, new OiiiVersion("0.0"));
 
                 Object queryResult = m_oCompContext.doQuery(libID, "exists",
                                                  inputs, Boolean.FALSE,
@@ -288,45 +288,45 @@ errorCodes.addElement(new Integer(525));
             //--------------------------------------------------------------------
             int __iPredicate9 = 1;
             {
-                Vector errorCodes = new Vector(38);
-                errorCodes.addElement(new Integer(912));
-errorCodes.addElement(new Integer(208));
-errorCodes.addElement(new Integer(233));
-errorCodes.addElement(new Integer(615));
-errorCodes.addElement(new Integer(50));
-errorCodes.addElement(new Integer(453));
-errorCodes.addElement(new Integer(23));
-errorCodes.addElement(new Integer(601));
-errorCodes.addElement(new Integer(173));
-errorCodes.addElement(new Integer(467));
-errorCodes.addElement(new Integer(295));
-errorCodes.addElement(new Integer(87));
-errorCodes.addElement(new Integer(610));
-errorCodes.addElement(new Integer(212));
-errorCodes.addElement(new Integer(198));
-errorCodes.addElement(new Integer(918));
-errorCodes.addElement(new Integer(913));
-errorCodes.addElement(new Integer(162));
-errorCodes.addElement(new Integer(2));
-errorCodes.addElement(new Integer(59));
-errorCodes.addElement(new Integer(46));
-errorCodes.addElement(new Integer(226));
-errorCodes.addElement(new Integer(211));
-errorCodes.addElement(new Integer(541));
-errorCodes.addElement(new Integer(227));
-errorCodes.addElement(new Integer(249));
-errorCodes.addElement(new Integer(197));
-errorCodes.addElement(new Integer(421));
-errorCodes.addElement(new Integer(110));
-errorCodes.addElement(new Integer(214));
-errorCodes.addElement(new Integer(30));
-errorCodes.addElement(new Integer(21));
-errorCodes.addElement(new Integer(10021));
-errorCodes.addElement(new Integer(111));
-errorCodes.addElement(new Integer(90));
-errorCodes.addElement(new Integer(168));
-errorCodes.addElement(new Integer(888));
-errorCodes.addElement(new Integer(525));
+                Vector platformIds = new Vector(38);
+                platformIds.addElement(new Integer(912));
+platformIds.addElement(new Integer(208));
+platformIds.addElement(new Integer(233));
+platformIds.addElement(new Integer(615));
+platformIds.addElement(new Integer(50));
+platformIds.addElement(new Integer(453));
+platformIds.addElement(new Integer(23));
+platformIds.addElement(new Integer(601));
+platformIds.addElement(new Integer(173));
+platformIds.addElement(new Integer(467));
+platformIds.addElement(new Integer(295));
+platformIds.addElement(new Integer(87));
+platformIds.addElement(new Integer(610));
+platformIds.addElement(new Integer(212));
+platformIds.addElement(new Integer(198));
+platformIds.addElement(new Integer(918));
+platformIds.addElement(new Integer(913));
+platformIds.addElement(new Integer(162));
+platformIds.addElement(new Integer(2));
+platformIds.addElement(new Integer(59));
+platformIds.addElement(new Integer(46));
+platformIds.addElement(new Integer(226));
+platformIds.addElement(new Integer(211));
+platformIds.addElement(new Integer(541));
+platformIds.addElement(new Integer(227));
+platformIds.addElement(new Integer(249));
+platformIds.addElement(new Integer(197));
+platformIds.addElement(new Integer(421));
+platformIds.addElement(new Integer(110));
+platformIds.addElement(new Integer(214));
+platformIds.addElement(new Integer(30));
+platformIds.addElement(new Integer(21));
+platformIds.addElement(new Integer(10021));
+platformIds.addElement(new Integer(111));
+platformIds.addElement(new Integer(90));
+platformIds.addElement(new Integer(168));
+platformIds.addElement(new Integer(888));
+platformIds.addElement(new Integer(525));
 
                 Vector inputs = new Vector(1);
                 inputs.addElement(new OiilActionInputElement("filename", OiixFunctionOps.pathify((String)ORACLE_HOME.getValue() + "/oui/bin/runInstaller"), false));
@@ -337,7 +337,7 @@ errorCodes.addElement(new Integer(525));
                 ((OiilExceptionDlg) handlers[0]).setRetry(true);
                 ((OiilExceptionDlg) handlers[0]).setContinue(true);
 
-                libID = new OiiiLibraryID("fileQueries", new OiiiVersion("12.2.0.9.0"), errorCodes, new OiiiVersion("0.0"));
+                libID = new OiiiLibraryID("fileQueries", new OiiiVersion("12.2.0.9.0"), platformIds, new OiiiVersion("0.0"));
 
                 Object queryResult = m_oCompContext.doQuery(libID, "exists",
                                                  inputs, Boolean.FALSE,
@@ -357,45 +357,45 @@ doActionP3changePermissions62();
           //--------------------------------------------------------------------
           int __iPredicate11 = 1;
           {
-              Vector errorCodes = new Vector(38);
-              errorCodes.addElement(new Integer(912));
-errorCodes.addElement(new Integer(208));
-errorCodes.addElement(new Integer(233));
-errorCodes.addElement(new Integer(615));
-errorCodes.addElement(new Integer(50));
-errorCodes.addElement(new Integer(453));
-errorCodes.addElement(new Integer(23));
-errorCodes.addElement(new Integer(601));
-errorCodes.addElement(new Integer(173));
-errorCodes.addElement(new Integer(467));
-errorCodes.addElement(new Integer(295));
-errorCodes.addElement(new Integer(87));
-errorCodes.addElement(new Integer(610));
-errorCodes.addElement(new Integer(212));
-errorCodes.addElement(new Integer(198));
-errorCodes.addElement(new Integer(918));
-errorCodes.addElement(new Integer(913));
-errorCodes.addElement(new Integer(162));
-errorCodes.addElement(new Integer(2));
-errorCodes.addElement(new Integer(59));
-errorCodes.addElement(new Integer(46));
-errorCodes.addElement(new Integer(226));
-errorCodes.addElement(new Integer(211));
-errorCodes.addElement(new Integer(541));
-errorCodes.addElement(new Integer(227));
-errorCodes.addElement(new Integer(249));
-errorCodes.addElement(new Integer(197));
-errorCodes.addElement(new Integer(421));
-errorCodes.addElement(new Integer(110));
-errorCodes.addElement(new Integer(214));
-errorCodes.addElement(new Integer(30));
-errorCodes.addElement(new Integer(21));
-errorCodes.addElement(new Integer(10021));
-errorCodes.addElement(new Integer(111));
-errorCodes.addElement(new Integer(90));
-errorCodes.addElement(new Integer(168));
-errorCodes.addElement(new Integer(888));
-errorCodes.addElement(new Integer(525));
+              Vector platformIds = new Vector(38);
+              platformIds.addElement(new Integer(912));
+platformIds.addElement(new Integer(208));
+platformIds.addElement(new Integer(233));
+platformIds.addElement(new Integer(615));
+platformIds.addElement(new Integer(50));
+platformIds.addElement(new Integer(453));
+platformIds.addElement(new Integer(23));
+platformIds.addElement(new Integer(601));
+platformIds.addElement(new Integer(173));
+platformIds.addElement(new Integer(467));
+platformIds.addElement(new Integer(295));
+platformIds.addElement(new Integer(87));
+platformIds.addElement(new Integer(610));
+platformIds.addElement(new Integer(212));
+platformIds.addElement(new Integer(198));
+platformIds.addElement(new Integer(918));
+platformIds.addElement(new Integer(913));
+platformIds.addElement(new Integer(162));
+platformIds.addElement(new Integer(2));
+platformIds.addElement(new Integer(59));
+platformIds.addElement(new Integer(46));
+platformIds.addElement(new Integer(226));
+platformIds.addElement(new Integer(211));
+platformIds.addElement(new Integer(541));
+platformIds.addElement(new Integer(227));
+platformIds.addElement(new Integer(249));
+platformIds.addElement(new Integer(197));
+platformIds.addElement(new Integer(421));
+platformIds.addElement(new Integer(110));
+platformIds.addElement(new Integer(214));
+platformIds.addElement(new Integer(30));
+platformIds.addElement(new Integer(21));
+platformIds.addElement(new Integer(10021));
+platformIds.addElement(new Integer(111));
+platformIds.addElement(new Integer(90));
+platformIds.addElement(new Integer(168));
+platformIds.addElement(new Integer(888));
+platformIds.addElement(new Integer(525));
 
               Vector inputs = new Vector(1);
               inputs.addElement(new OiilActionInputElement("filename", OiixFunctionOps.pathify((String)ORACLE_HOME.getValue() + "/bin/orahomeuserctl.bat"), false));
@@ -406,7 +406,7 @@ errorCodes.addElement(new Integer(525));
               ((OiilExceptionDlg) handlers[0]).setRetry(true);
               ((OiilExceptionDlg) handlers[0]).setContinue(true);
 
-              libID = new OiiiLibraryID("fileQueries", new OiiiVersion("12.2.0.9.0"), errorCodes, new OiiiVersion("0.0"));
+              libID = new OiiiLibraryID("fileQueries", new OiiiVersion("12.2.0.9.0"), platformIds, new OiiiVersion("0.0"));
 
               Object queryResult = m_oCompContext.doQuery(libID, "exists",
                                                inputs, Boolean.FALSE,
@@ -436,9 +436,9 @@ errorCodes.addElement(new Integer(525));
      //-----------------------------------------------------------------------
     void doActionP3createLink48() throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector errorCodes = new Vector(1);
+        Vector platformIds = new Vector(1);
 
-        errorCodes.addElement(new Integer(46));
+        platformIds.addElement(new Integer(46));
 
         Vector inputs = new Vector(4);
 
@@ -481,16 +481,16 @@ errorCodes.addElement(new Integer(525));
 
         // All actions and queries request library version 12.2.0.9.0 and pass "0.0" as the second
         // version. Both values are kept the same at every call site.
-        libID = new OiiiLibraryID("unixActions", new OiiiVersion("12.2.0.9.0"), errorCodes, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("unixActions", new OiiiVersion("12.2.0.9.0"), platformIds, new OiiiVersion("0.0"));
 
         m_oCompActions.doAction(libID, "createLink", inputs,  handlers,true,true,true);
     } //-- End doActionP3createLink48 --//
 
      void doActionP3createLink50() throws OiifbCancelException, OiilActionException, OiisVarSettingException
      {
-         Vector errorCodes = new Vector(1);
+         Vector platformIds = new Vector(1);
 
-         errorCodes.addElement(new Integer(46));
+         platformIds.addElement(new Integer(46));
 
          Vector inputs = new Vector(4);
 
@@ -524,16 +524,16 @@ errorCodes.addElement(new Integer(525));
          ((OiilExceptionDlg) handlers[4]).setRetry(true);
          ((OiilExceptionDlg) handlers[4]).setContinue(true);
 
-         libID = new OiiiLibraryID("unixActions", new OiiiVersion("12.2.0.9.0"), errorCodes, new OiiiVersion("0.0"));
+         libID = new OiiiLibraryID("unixActions", new OiiiVersion("12.2.0.9.0"), platformIds, new OiiiVersion("0.0"));
 
          m_oCompActions.doAction(libID, "createLink", inputs,  handlers,true,true,true);
      } //-- End doActionP3createLink50 --//
 
      void doActionP3changePermissions54() throws OiifbCancelException, OiilActionException, OiisVarSettingException
      {
-         Vector errorCodes = new Vector(1);
+         Vector platformIds = new Vector(1);
 
-         errorCodes.addElement(new Integer(46));
+         platformIds.addElement(new Integer(46));
 
          Vector inputs = new Vector(2);
 
@@ -553,16 +553,16 @@ errorCodes.addElement(new Integer(525));
          ((OiilExceptionDlg) handlers[1]).setRetry(true);
          ((OiilExceptionDlg) handlers[1]).setContinue(true);
 
-         libID = new OiiiLibraryID("unixActions", new OiiiVersion("12.2.0.9.0"), errorCodes, new OiiiVersion("0.0"));
+         libID = new OiiiLibraryID("unixActions", new OiiiVersion("12.2.0.9.0"), platformIds, new OiiiVersion("0.0"));
 
          m_oCompActions.doAction(libID, "changePermissions", inputs,  handlers,true,true,true);
      } //-- End doActionP3changePermissions54 --//
 
      void doActionP3changePermissions58() throws OiifbCancelException, OiilActionException, OiisVarSettingException
      {
-         Vector errorCodes = new Vector(1);
+         Vector platformIds = new Vector(1);
 
-         errorCodes.addElement(new Integer(46));
+         platformIds.addElement(new Integer(46));
 
          Vector inputs = new Vector(2);
 
@@ -580,16 +580,16 @@ errorCodes.addElement(new Integer(525));
          ((OiilExceptionDlg) handlers[1]).setRetry(true);
          ((OiilExceptionDlg) handlers[1]).setContinue(true);
 
-         libID = new OiiiLibraryID("unixActions", new OiiiVersion("12.2.0.9.0"), errorCodes, new OiiiVersion("0.0"));
+         libID = new OiiiLibraryID("unixActions", new OiiiVersion("12.2.0.9.0"), platformIds, new OiiiVersion("0.0"));
 
          m_oCompActions.doAction(libID, "changePermissions", inputs,  handlers,true,true,true);
      } //-- End doActionP3changePermissions58 --//
 
      void doActionP3changePermissions62() throws OiifbCancelException, OiilActionException, OiisVarSettingException
      {
-         Vector errorCodes = new Vector(1);
+         Vector platformIds = new Vector(1);
 
-         errorCodes.addElement(new Integer(46));
+         platformIds.addElement(new Integer(46));
 
          Vector inputs = new Vector(2);
 
@@ -607,16 +607,16 @@ errorCodes.addElement(new Integer(525));
          ((OiilExceptionDlg) handlers[1]).setRetry(true);
          ((OiilExceptionDlg) handlers[1]).setContinue(true);
 
-         libID = new OiiiLibraryID("unixActions", new OiiiVersion("12.2.0.9.0"), errorCodes, new OiiiVersion("0.0"));
+         libID = new OiiiLibraryID("unixActions", new OiiiVersion("12.2.0.9.0"), platformIds, new OiiiVersion("0.0"));
 
          m_oCompActions.doAction(libID, "changePermissions", inputs,  handlers,true,true,true);
      } //-- End doActionP3changePermissions62 --//
 
      void doActionP3instantiateFile68() throws OiifbCancelException, OiilActionException, OiisVarSettingException
      {
-         Vector errorCodes = new Vector(1);
+         Vector platformIds = new Vector(1);
 
-         errorCodes.addElement(new Integer(46));
+         platformIds.addElement(new Integer(46));
 
          Vector inputs = new Vector(6);
 
@@ -663,7 +663,7 @@ errorCodes.addElement(new Integer(525));
          ((OiilExceptionDlg) handlers[5]).setRetry(true);
          ((OiilExceptionDlg) handlers[5]).setContinue(true);
 
-         libID = new OiiiLibraryID("fileActions", new OiiiVersion("12.2.0.9.0"), errorCodes, new OiiiVersion("0.0"));
+         libID = new OiiiLibraryID("fileActions", new OiiiVersion("12.2.0.9.0"), platformIds, new OiiiVersion("0.0"));
 
          m_oCompActions.doAction(libID, "instantiateFile", inputs,  handlers,true,true,true);
      } //-- End doActionP3instantiateFile68 --//

@@ -84,8 +84,7 @@ public class CompContext extends oracle.sysman.oii.oiis.OiisCompContext
        
         logger.entering(getClass().getName(),METHOD_NAME);
 
-        // The cast assumes the context returns its constants as an OiisCompConstants.
-        OiisCompConstants oConstants = (OiisCompConstants)m_oCompContext.getCompConstants();
+        OiisCompConstants oConstants = m_oCompContext.getCompConstants();
                 APACHE_HOME_DESC = oConstants.getConstant("APACHE_HOME_DESC");
         JAVA_HOME_DESC = oConstants.getConstant("JAVA_HOME_DESC");
         JRE_HOME_DESC = oConstants.getConstant("JRE_HOME_DESC");
@@ -142,9 +141,9 @@ public class CompContext extends oracle.sysman.oii.oiis.OiisCompContext
      * Adds one element to the wizard chain. Elements are kept in the order they are added, which
      * is the order initChainElements lists them.
      */
-    public void addChainElement(OiifbCondWizOperation par1)
+    public void addChainElement(OiifbCondWizOperation chainElement)
     {
-        super.addChainElement(par1);
+        super.addChainElement(chainElement);
     }
 
     /*
@@ -180,21 +179,21 @@ public class CompContext extends oracle.sysman.oii.oiis.OiisCompContext
                                    OiiolTextLogger.LOG_TRACE);
         // An empty value gets the default. Any non-empty value is kept and only the flag is
         // cleared. A null value is passed straight to strLength.
-        if ((OiixFunctionOps.strLength((String)(((OiisVariable)s_MSHELP_TOOLS).getValue())).intValue() == 0))
+        if ((OiixFunctionOps.strLength((String)(s_MSHELP_TOOLS.getValue())).intValue() == 0))
       {
             OiiolTextLogger.appendText("Expression:     s_MSHELP_TOOLS = ORACLE_HOME + \"\\MSHELP\";", 
                                        OiiolTextLogger.LOG_TRACE);
-            ((OiisVariable)s_MSHELP_TOOLS).setValue(((String)(((OiisVariable)ORACLE_HOME).getValue())) + 
+            s_MSHELP_TOOLS.setValue(((String)(ORACLE_HOME.getValue())) + 
                                                       "\\MSHELP");
             OiiolTextLogger.appendText("Expression:     b_setMshelp = true;", 
                                        OiiolTextLogger.LOG_TRACE);
-            ((OiisVariable)b_setMshelp).setValue(new Boolean(true));
+            b_setMshelp.setValue(new Boolean(true));
         }
         else
         {
             OiiolTextLogger.appendText("Expression:     b_setMshelp = false;", 
                                        OiiolTextLogger.LOG_TRACE);
-            ((OiisVariable)b_setMshelp).setValue(new Boolean(false));
+            b_setMshelp.setValue(new Boolean(false));
         }
     }
 
@@ -212,15 +211,15 @@ public class CompContext extends oracle.sysman.oii.oiis.OiisCompContext
     {
         // The value is read again for each comparison, and the check stops at the first match. For
         // example "nt_amd64" matches, while "Linux" gives false.
-        m_bResultCondition0 = new Boolean(OiixFunctionOps.strEqualsIgnoreCase((String)(((OiisVariable)s_operatingSystem).getValue()), 
+        m_bResultCondition0 = new Boolean(OiixFunctionOps.strEqualsIgnoreCase((String)(s_operatingSystem.getValue()), 
                                                                                 "NT_X86").booleanValue() || 
-                                            OiixFunctionOps.strEqualsIgnoreCase((String)(((OiisVariable)s_operatingSystem).getValue()), 
+                                            OiixFunctionOps.strEqualsIgnoreCase((String)(s_operatingSystem.getValue()), 
                                                                                 "NT_IA64").booleanValue() || 
-                                            OiixFunctionOps.strEqualsIgnoreCase((String)(((OiisVariable)s_operatingSystem).getValue()), 
+                                            OiixFunctionOps.strEqualsIgnoreCase((String)(s_operatingSystem.getValue()), 
                                                                                 "NT_AMD64").booleanValue() || 
-                                            OiixFunctionOps.strEqualsIgnoreCase((String)(((OiisVariable)s_operatingSystem).getValue()), 
+                                            OiixFunctionOps.strEqualsIgnoreCase((String)(s_operatingSystem.getValue()), 
                                                                                 "W95").booleanValue() || 
-                                            OiixFunctionOps.strEqualsIgnoreCase((String)(((OiisVariable)s_operatingSystem).getValue()), 
+                                            OiixFunctionOps.strEqualsIgnoreCase((String)(s_operatingSystem.getValue()), 
                                                                                 "W98").booleanValue());
     }
     /**
@@ -261,19 +260,19 @@ public class CompContext extends oracle.sysman.oii.oiis.OiisCompContext
     public void initChainElements()
     {
 
-        OiifbCompWizChainCondElem ggi = null;
-        OiifbCompWizChainCondElem ggb = null;
+        OiifbCompWizChainCondElem wccElement = null;
+        OiifbCompWizChainCondElem unusedElement = null;
 
         // A single local is reused for each element; the other local is never assigned.
-        ggi = new OiifbCompWizChainCondElem("Condition0", this);
-        addChainElement(ggi);
+        wccElement = new OiifbCompWizChainCondElem("Condition0", this);
+        addChainElement(wccElement);
 
-        ggi = new OiifbCompWizChainCondElem("Calculation1", this);
+        wccElement = new OiifbCompWizChainCondElem("Calculation1", this);
         // Declares the variables that Calculation1 writes. Keep this list in step with
         // doCalculation_Calculation1.
-        ggi.addVarUsed("s_MSHELP_TOOLS");
-        ggi.addVarUsed("b_setMshelp");
-        addChainElement(ggi);
+        wccElement.addVarUsed("s_MSHELP_TOOLS");
+        wccElement.addVarUsed("b_setMshelp");
+        addChainElement(wccElement);
 
     }
 
@@ -281,7 +280,7 @@ public class CompContext extends oracle.sysman.oii.oiis.OiisCompContext
     /**
      * Empty because this component has no dialogs to load.
      */
-    public void initializeDialog(String url) throws OiifbCancelException,
+    public void initializeDialog(String dialogName) throws OiifbCancelException,
                                                     OiisDialogLoadingException
     {
     }
@@ -741,93 +740,93 @@ public class CompContext extends oracle.sysman.oii.oiis.OiisCompContext
      * Maps a variable name to its calculation script. A name with no script returns null, and a
      * null name throws NullPointerException.
      */
-    public java.lang.Object getCalculatedValueObject(String _son) throws OiisVarSettingException,
+    public java.lang.Object getCalculatedValueObject(String varName) throws OiisVarSettingException,
         OiifbCancelException, OiixRetryException
     {
      
          // Each name is compared in turn and the first match returns. The order does not matter
          // because all names are distinct.
-         if (_son.equals("APACHE_HOME"))
+         if (varName.equals("APACHE_HOME"))
         return getCalculatedValueObject_APACHE_HOME();
-         if (_son.equals("JAVA_HOME"))
+         if (varName.equals("JAVA_HOME"))
         return getCalculatedValueObject_JAVA_HOME();
-         if (_son.equals("JRE_HOME"))
+         if (varName.equals("JRE_HOME"))
         return getCalculatedValueObject_JRE_HOME();
-         if (_son.equals("b_giInstall"))
+         if (varName.equals("b_giInstall"))
         return getCalculatedValueObject_b_giInstall();
-         if (_son.equals("b_isAix"))
+         if (varName.equals("b_isAix"))
         return getCalculatedValueObject_b_isAix();
-         if (_son.equals("b_isDec"))
+         if (varName.equals("b_isDec"))
         return getCalculatedValueObject_b_isDec();
-         if (_son.equals("b_isHP"))
+         if (varName.equals("b_isHP"))
         return getCalculatedValueObject_b_isHP();
-         if (_son.equals("b_isIntel_Solaris"))
+         if (varName.equals("b_isIntel_Solaris"))
         return getCalculatedValueObject_b_isIntel_Solaris();
-         if (_son.equals("b_isUNIX"))
+         if (varName.equals("b_isUNIX"))
         return getCalculatedValueObject_b_isUNIX();
-         if (_son.equals("b_isWINDOWS"))
+         if (varName.equals("b_isWINDOWS"))
         return getCalculatedValueObject_b_isWINDOWS();
-         if (_son.equals("b_linkLibagtsh"))
+         if (varName.equals("b_linkLibagtsh"))
         return getCalculatedValueObject_b_linkLibagtsh();
-         if (_son.equals("b_setMshelp"))
+         if (varName.equals("b_setMshelp"))
         return getCalculatedValueObject_b_setMshelp();
-         if (_son.equals("s_MSHELP_TOOLS"))
+         if (varName.equals("s_MSHELP_TOOLS"))
         return getCalculatedValueObject_s_MSHELP_TOOLS();
-         if (_son.equals("s_OPSSelectedNodes"))
+         if (varName.equals("s_OPSSelectedNodes"))
         return getCalculatedValueObject_s_OPSSelectedNodes();
-         if (_son.equals("s_OSDSharelibExt"))
+         if (varName.equals("s_OSDSharelibExt"))
         return getCalculatedValueObject_s_OSDSharelibExt();
-         if (_son.equals("s_PLSQL81"))
+         if (varName.equals("s_PLSQL81"))
         return getCalculatedValueObject_s_PLSQL81();
-         if (_son.equals("s_RDBMS81"))
+         if (varName.equals("s_RDBMS81"))
         return getCalculatedValueObject_s_RDBMS81();
-         if (_son.equals("s_aqxmlConf"))
+         if (varName.equals("s_aqxmlConf"))
         return getCalculatedValueObject_s_aqxmlConf();
-         if (_son.equals("s_aqxmlConfSbs"))
+         if (varName.equals("s_aqxmlConfSbs"))
         return getCalculatedValueObject_s_aqxmlConfSbs();
-         if (_son.equals("s_aqxmlctlDest"))
+         if (varName.equals("s_aqxmlctlDest"))
         return getCalculatedValueObject_s_aqxmlctlDest();
-         if (_son.equals("s_aqxmlctlSrc"))
+         if (varName.equals("s_aqxmlctlSrc"))
         return getCalculatedValueObject_s_aqxmlctlSrc();
-         if (_son.equals("s_installLogDir"))
+         if (varName.equals("s_installLogDir"))
         return getCalculatedValueObject_s_installLogDir();
-         if (_son.equals("s_javaxssl12Name"))
+         if (varName.equals("s_javaxssl12Name"))
         return getCalculatedValueObject_s_javaxssl12Name();
-         if (_son.equals("s_jdbcLibDir"))
+         if (varName.equals("s_jdbcLibDir"))
         return getCalculatedValueObject_s_jdbcLibDir();
-         if (_son.equals("s_jdk14Location"))
+         if (varName.equals("s_jdk14Location"))
         return getCalculatedValueObject_s_jdk14Location();
-         if (_son.equals("s_jlibDir"))
+         if (varName.equals("s_jlibDir"))
         return getCalculatedValueObject_s_jlibDir();
-         if (_son.equals("s_jndiName"))
+         if (varName.equals("s_jndiName"))
         return getCalculatedValueObject_s_jndiName();
-         if (_son.equals("s_jre14Location"))
+         if (varName.equals("s_jre14Location"))
         return getCalculatedValueObject_s_jre14Location();
-         if (_son.equals("s_jssl11Name"))
+         if (varName.equals("s_jssl11Name"))
         return getCalculatedValueObject_s_jssl11Name();
-         if (_son.equals("s_jssl12Name"))
+         if (varName.equals("s_jssl12Name"))
         return getCalculatedValueObject_s_jssl12Name();
-         if (_son.equals("s_ldapName"))
+         if (varName.equals("s_ldapName"))
         return getCalculatedValueObject_s_ldapName();
-         if (_son.equals("s_ldapjclntName"))
+         if (varName.equals("s_ldapjclntName"))
         return getCalculatedValueObject_s_ldapjclntName();
-         if (_son.equals("s_makeLogFile"))
+         if (varName.equals("s_makeLogFile"))
         return getCalculatedValueObject_s_makeLogFile();
-         if (_son.equals("s_operatingSystem"))
+         if (varName.equals("s_operatingSystem"))
         return getCalculatedValueObject_s_operatingSystem();
-         if (_son.equals("s_oracleApacheConfigFile"))
+         if (varName.equals("s_oracleApacheConfigFile"))
         return getCalculatedValueObject_s_oracleApacheConfigFile();
-         if (_son.equals("s_rdbmsJlibDir"))
+         if (varName.equals("s_rdbmsJlibDir"))
         return getCalculatedValueObject_s_rdbmsJlibDir();
-         if (_son.equals("s_verifier12Name"))
+         if (varName.equals("s_verifier12Name"))
         return getCalculatedValueObject_s_verifier12Name();
-         if (_son.equals("s_verifierDir"))
+         if (varName.equals("s_verifierDir"))
         return getCalculatedValueObject_s_verifierDir();
          // Unlike the rest, PRE_REQUISITE and PROD_HOME are framework variables whose values this
          // component supplies.
-         if (_son.equals("PRE_REQUISITE"))
+         if (varName.equals("PRE_REQUISITE"))
         return getCalculatedValueObject_PRE_REQUISITE();
-         if (_son.equals("PROD_HOME"))
+         if (varName.equals("PROD_HOME"))
         return getCalculatedValueObject_PROD_HOME();
         // Callers get null for variables this component does not calculate.
         return null;

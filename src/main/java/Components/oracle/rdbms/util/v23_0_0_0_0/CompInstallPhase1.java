@@ -114,48 +114,48 @@ public class CompInstallPhase1
 // instantiateFile
 //
      int action = 1;
-      // These error codes are handed to the fileQueries library ID and apply only to the exists
+      // These platform ids are handed to the fileQueries library ID and apply only to the exists
       // query. Every action method passes a one-element list holding 46. The capacity of 38 equals
       // the number of codes added.
-      Vector<Integer> toRetryErrorCodes = new Vector<Integer>(38);
-      toRetryErrorCodes.addElement(new Integer(912));
-      toRetryErrorCodes.addElement(new Integer(208));
-      toRetryErrorCodes.addElement(new Integer(233));
-      toRetryErrorCodes.addElement(new Integer(615));
-      toRetryErrorCodes.addElement(new Integer(50));
-      toRetryErrorCodes.addElement(new Integer(453));
-      toRetryErrorCodes.addElement(new Integer(23));
-      toRetryErrorCodes.addElement(new Integer(601));
-      toRetryErrorCodes.addElement(new Integer(173));
-      toRetryErrorCodes.addElement(new Integer(467));
-      toRetryErrorCodes.addElement(new Integer(295));
-      toRetryErrorCodes.addElement(new Integer(87));
-      toRetryErrorCodes.addElement(new Integer(610));
-      toRetryErrorCodes.addElement(new Integer(212));
-      toRetryErrorCodes.addElement(new Integer(198));
-      toRetryErrorCodes.addElement(new Integer(918));
-      toRetryErrorCodes.addElement(new Integer(913));
-      toRetryErrorCodes.addElement(new Integer(162));
-      toRetryErrorCodes.addElement(new Integer(2));
-      toRetryErrorCodes.addElement(new Integer(59));
-      toRetryErrorCodes.addElement(new Integer(46));
-      toRetryErrorCodes.addElement(new Integer(226));
-      toRetryErrorCodes.addElement(new Integer(211));
-      toRetryErrorCodes.addElement(new Integer(541));
-      toRetryErrorCodes.addElement(new Integer(227));
-      toRetryErrorCodes.addElement(new Integer(249));
-      toRetryErrorCodes.addElement(new Integer(197));
-      toRetryErrorCodes.addElement(new Integer(421));
-      toRetryErrorCodes.addElement(new Integer(110));
-      toRetryErrorCodes.addElement(new Integer(214));
-      toRetryErrorCodes.addElement(new Integer(30));
-      toRetryErrorCodes.addElement(new Integer(21));
-      toRetryErrorCodes.addElement(new Integer(10021));
-      toRetryErrorCodes.addElement(new Integer(111));
-      toRetryErrorCodes.addElement(new Integer(90));
-      toRetryErrorCodes.addElement(new Integer(168));
-      toRetryErrorCodes.addElement(new Integer(888));
-      toRetryErrorCodes.addElement(new Integer(525));
+      Vector<Integer> platformIds = new Vector<Integer>(38);
+      platformIds.addElement(new Integer(912));
+      platformIds.addElement(new Integer(208));
+      platformIds.addElement(new Integer(233));
+      platformIds.addElement(new Integer(615));
+      platformIds.addElement(new Integer(50));
+      platformIds.addElement(new Integer(453));
+      platformIds.addElement(new Integer(23));
+      platformIds.addElement(new Integer(601));
+      platformIds.addElement(new Integer(173));
+      platformIds.addElement(new Integer(467));
+      platformIds.addElement(new Integer(295));
+      platformIds.addElement(new Integer(87));
+      platformIds.addElement(new Integer(610));
+      platformIds.addElement(new Integer(212));
+      platformIds.addElement(new Integer(198));
+      platformIds.addElement(new Integer(918));
+      platformIds.addElement(new Integer(913));
+      platformIds.addElement(new Integer(162));
+      platformIds.addElement(new Integer(2));
+      platformIds.addElement(new Integer(59));
+      platformIds.addElement(new Integer(46));
+      platformIds.addElement(new Integer(226));
+      platformIds.addElement(new Integer(211));
+      platformIds.addElement(new Integer(541));
+      platformIds.addElement(new Integer(227));
+      platformIds.addElement(new Integer(249));
+      platformIds.addElement(new Integer(197));
+      platformIds.addElement(new Integer(421));
+      platformIds.addElement(new Integer(110));
+      platformIds.addElement(new Integer(214));
+      platformIds.addElement(new Integer(30));
+      platformIds.addElement(new Integer(21));
+      platformIds.addElement(new Integer(10021));
+      platformIds.addElement(new Integer(111));
+      platformIds.addElement(new Integer(90));
+      platformIds.addElement(new Integer(168));
+      platformIds.addElement(new Integer(888));
+      platformIds.addElement(new Integer(525));
 
       Vector partIOvector1 = new Vector(1);
       // The query checks the pathified source. instantiateFile and removeFile pass the raw
@@ -168,7 +168,7 @@ public class CompInstallPhase1
       ((OiilExceptionDlg) exceptionAction[0]).setRetry(true);
       ((OiilExceptionDlg) exceptionAction[0]).setContinue(true);
       //Specify the library and version to use
-     libID = new oracle.sysman.oii.oiii.OiiiLibraryID("fileQueries", new oracle.sysman.oii.oiii.OiiiVersion("12.2.0.9.0"), toRetryErrorCodes, new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
+     libID = new oracle.sysman.oii.oiii.OiiiLibraryID("fileQueries", new oracle.sysman.oii.oiii.OiiiVersion("12.2.0.9.0"), platformIds, new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
       // The instantiate, chmod and remove steps depend on the exists query, and their order
       // matters. instantiateFile reads the source and writes the destination. changePermissions
       // works on that destination. removeFile deletes the source, so it must stay last. When the
@@ -201,8 +201,8 @@ public class CompInstallPhase1
     */
    void doActionP1copyGroup4() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-    Vector<Integer> toRetryErrorCodes = new Vector<Integer>(1);
-    toRetryErrorCodes.addElement(new Integer(46));
+    Vector<Integer> platformIds = new Vector<Integer>(1);
+    platformIds.addElement(new Integer(46));
     Vector partIOvector = new Vector(9);
     partIOvector.addElement(new OiilActionInputElement("selectedNodes", null));
     // This group name is the only input given a value. The other eight elements are passed with
@@ -243,7 +243,7 @@ public class CompInstallPhase1
     ((OiilExceptionDlg) exceptionAction[7]).setRetry(true);
     ((OiilExceptionDlg) exceptionAction[7]).setContinue(true);
     //Specify the library and version to use
-    libID = new oracle.sysman.oii.oiii.OiiiLibraryID("fileActions", new oracle.sysman.oii.oiii.OiiiVersion("12.2.0.9.0"), toRetryErrorCodes, new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
+    libID = new oracle.sysman.oii.oiii.OiiiLibraryID("fileActions", new oracle.sysman.oii.oiii.OiiiVersion("12.2.0.9.0"), platformIds, new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "copyGroup", partIOvector, exceptionAction, true, true, true);
     }
 
@@ -254,8 +254,8 @@ public class CompInstallPhase1
     */
    void doActionP1copyGroup5() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-    Vector<Integer> toRetryErrorCodes = new Vector<Integer>(1);
-    toRetryErrorCodes.addElement(new Integer(46));
+    Vector<Integer> platformIds = new Vector<Integer>(1);
+    platformIds.addElement(new Integer(46));
     Vector partIOvector = new Vector(9);
     partIOvector.addElement(new OiilActionInputElement("selectedNodes", null));
     partIOvector.addElement(new OiilActionInputElement("copyGroup", "filegroup2", false, null));
@@ -292,7 +292,7 @@ public class CompInstallPhase1
     ((OiilExceptionDlg) exceptionAction[7]).setRetry(true);
     ((OiilExceptionDlg) exceptionAction[7]).setContinue(true);
     //Specify the library and version to use
-    libID = new oracle.sysman.oii.oiii.OiiiLibraryID("fileActions", new oracle.sysman.oii.oiii.OiiiVersion("12.2.0.9.0"), toRetryErrorCodes, new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
+    libID = new oracle.sysman.oii.oiii.OiiiLibraryID("fileActions", new oracle.sysman.oii.oiii.OiiiVersion("12.2.0.9.0"), platformIds, new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "copyGroup", partIOvector, exceptionAction, true, true, true);
     }
 
@@ -303,8 +303,8 @@ public class CompInstallPhase1
     */
    void doActionP1copyGroup6() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-    Vector<Integer> toRetryErrorCodes = new Vector<Integer>(1);
-    toRetryErrorCodes.addElement(new Integer(46));
+    Vector<Integer> platformIds = new Vector<Integer>(1);
+    platformIds.addElement(new Integer(46));
     Vector partIOvector = new Vector(9);
     partIOvector.addElement(new OiilActionInputElement("selectedNodes", null));
     partIOvector.addElement(new OiilActionInputElement("copyGroup", "filegroup1", false, null));
@@ -341,7 +341,7 @@ public class CompInstallPhase1
     ((OiilExceptionDlg) exceptionAction[7]).setRetry(true);
     ((OiilExceptionDlg) exceptionAction[7]).setContinue(true);
     //Specify the library and version to use
-    libID = new oracle.sysman.oii.oiii.OiiiLibraryID("fileActions", new oracle.sysman.oii.oiii.OiiiVersion("12.2.0.9.0"), toRetryErrorCodes, new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
+    libID = new oracle.sysman.oii.oiii.OiiiLibraryID("fileActions", new oracle.sysman.oii.oiii.OiiiVersion("12.2.0.9.0"), platformIds, new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "copyGroup", partIOvector, exceptionAction, true, true, true);
     }
 
@@ -351,13 +351,13 @@ public class CompInstallPhase1
 //
     void doActionP1setACLs8() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-    Vector<Integer> toRetryErrorCodes = new Vector<Integer>(1);
-    toRetryErrorCodes.addElement(new Integer(46));
+    Vector<Integer> platformIds = new Vector<Integer>(1);
+    platformIds.addElement(new Integer(46));
     Vector partIOvector = new Vector(1);
     partIOvector.addElement(new OiilActionInputElement("aclFile", null));
     oracle.sysman.oii.oiil.OiilExceptionHandler exceptionAction[] = new oracle.sysman.oii.oiil.OiilExceptionHandler[0];
     //Specify the library and version to use
-    libID = new oracle.sysman.oii.oiii.OiiiLibraryID("aclActions", new oracle.sysman.oii.oiii.OiiiVersion("23.0.0.0.0"), toRetryErrorCodes, new oracle.sysman.oii.oiii.OiiiVersion("0"));
+    libID = new oracle.sysman.oii.oiii.OiiiLibraryID("aclActions", new oracle.sysman.oii.oiii.OiiiVersion("23.0.0.0.0"), platformIds, new oracle.sysman.oii.oiii.OiiiVersion("0"));
     // Unlike the other actions, this call passes false as its second flag. It also gives "0"
     // rather than "0.0" as the minimum version and uses the aclActions library at 23.0.0.0.0. Its
     // empty handler array means no exception gets a dialog here.
@@ -371,8 +371,8 @@ public class CompInstallPhase1
           */
          void doActionP1instantiateFile11() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	     {
-         Vector<Integer> toRetryErrorCodes = new Vector<Integer>(1);
-         toRetryErrorCodes.addElement(new Integer(46));
+         Vector<Integer> platformIds = new Vector<Integer>(1);
+         platformIds.addElement(new Integer(46));
          Vector partIOvector = new Vector(6);
          // s_OPSSelectedNodes, s_aqxmlctlSrc and s_aqxmlctlDest must all hold String values, or
          // the casts throw ClassCastException.
@@ -404,7 +404,7 @@ public class CompInstallPhase1
          ((OiilExceptionDlg) exceptionAction[5]).setRetry(true);
          ((OiilExceptionDlg) exceptionAction[5]).setContinue(true);
          //Specify the library and version to use
-         libID = new oracle.sysman.oii.oiii.OiiiLibraryID("fileActions", new oracle.sysman.oii.oiii.OiiiVersion("12.2.0.9.0"), toRetryErrorCodes, new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
+         libID = new oracle.sysman.oii.oiii.OiiiLibraryID("fileActions", new oracle.sysman.oii.oiii.OiiiVersion("12.2.0.9.0"), platformIds, new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
          m_oCompActions.doAction(libID, "instantiateFile", partIOvector, exceptionAction, true, true, true);
        }
 
@@ -415,8 +415,8 @@ public class CompInstallPhase1
      */
     void doActionP1changePermissions13() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-    Vector<Integer> toRetryErrorCodes = new Vector<Integer>(1);
-    toRetryErrorCodes.addElement(new Integer(46));
+    Vector<Integer> platformIds = new Vector<Integer>(1);
+    platformIds.addElement(new Integer(46));
     Vector partIOvector = new Vector(2);
     partIOvector.addElement(new OiilActionInputElement("source", (String) s_aqxmlctlDest.getValue(), false, "%s_aqxmlctlDest%"));
     // Octal mode 750 gives the owner read, write and execute, the group read and execute, and
@@ -430,7 +430,7 @@ public class CompInstallPhase1
     ((OiilExceptionDlg) exceptionAction[1]).setRetry(true);
     ((OiilExceptionDlg) exceptionAction[1]).setContinue(true);
     //Specify the library and version to use
-    libID = new oracle.sysman.oii.oiii.OiiiLibraryID("unixActions", new oracle.sysman.oii.oiii.OiiiVersion("12.2.0.9.0"), toRetryErrorCodes, new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
+    libID = new oracle.sysman.oii.oiii.OiiiLibraryID("unixActions", new oracle.sysman.oii.oiii.OiiiVersion("12.2.0.9.0"), platformIds, new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "changePermissions", partIOvector, exceptionAction, true, true, true);
     }
 
@@ -440,20 +440,20 @@ public class CompInstallPhase1
 //
       void doActionP1removeFile16() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	   {
-       Vector<Integer> toRetryErrorCodes = new Vector<Integer>(1);
-       toRetryErrorCodes.addElement(new Integer(46));
+       Vector<Integer> platformIds = new Vector<Integer>(1);
+       platformIds.addElement(new Integer(46));
        Vector partIOvector = new Vector(2);
        partIOvector.addElement(new OiilActionInputElement("selectedNodes", null));
        partIOvector.addElement(new OiilActionInputElement("source", (String) s_aqxmlctlSrc.getValue(), false, "%s_aqxmlctlSrc%"));
        oracle.sysman.oii.oiil.OiilExceptionHandler exceptionAction[] = new oracle.sysman.oii.oiil.OiilExceptionHandler[2];
        // A missing source is continued past without a dialog, so an already removed file does not
        // stop the install. Delete failures still show a retry or continue dialog.
-       exceptionAction[0] = (oracle.sysman.oii.oiil.OiilExceptionHandler) new oracle.sysman.oii.oiil.OiilExceptionContinue("FileNotFoundException");
+       exceptionAction[0] = new oracle.sysman.oii.oiil.OiilExceptionContinue("FileNotFoundException");
        exceptionAction[1] =  new oracle.sysman.oii.oiil.OiilExceptionDlg("FileDeleteException", null );
        ((OiilExceptionDlg) exceptionAction[1]).setRetry(true);
        ((OiilExceptionDlg) exceptionAction[1]).setContinue(true);
        //Specify the library and version to use
-       libID = new oracle.sysman.oii.oiii.OiiiLibraryID("fileActions", new oracle.sysman.oii.oiii.OiiiVersion("12.2.0.9.0"), toRetryErrorCodes, new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
+       libID = new oracle.sysman.oii.oiii.OiiiLibraryID("fileActions", new oracle.sysman.oii.oiii.OiiiVersion("12.2.0.9.0"), platformIds, new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
        m_oCompActions.doAction(libID, "removeFile", partIOvector, exceptionAction, true, true, true);
        }
 
@@ -464,8 +464,8 @@ public class CompInstallPhase1
      */
     void doActionP1createLink20() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-    Vector<Integer> toRetryErrorCodes = new Vector<Integer>(1);
-    toRetryErrorCodes.addElement(new Integer(46));
+    Vector<Integer> platformIds = new Vector<Integer>(1);
+    platformIds.addElement(new Integer(46));
     Vector partIOvector = new Vector(4);
     // The source is a bare file name and the destination is a full path. For example, with
     // s_OSDSharelibExt ".so" the link is ORACLE_HOME/lib/libagtsh.so and it points at
@@ -495,7 +495,7 @@ public class CompInstallPhase1
     ((OiilExceptionDlg) exceptionAction[4]).setRetry(true);
     ((OiilExceptionDlg) exceptionAction[4]).setContinue(true);
     //Specify the library and version to use
-    libID = new oracle.sysman.oii.oiii.OiiiLibraryID("unixActions", new oracle.sysman.oii.oiii.OiiiVersion("12.2.0.9.0"), toRetryErrorCodes, new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
+    libID = new oracle.sysman.oii.oiii.OiiiLibraryID("unixActions", new oracle.sysman.oii.oiii.OiiiVersion("12.2.0.9.0"), platformIds, new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "createLink", partIOvector, exceptionAction, true, true, true);
     }
 

@@ -85,15 +85,15 @@ public class CompInstallPhase2
   {
 
     //p3RegSetValue30
-    if (((OiixFunctionOps.strEqualsIgnoreCase((String)s_operatingSystem.getValue(), (String)"NT_X86") == true ))
+    if (((OiixFunctionOps.strEqualsIgnoreCase((String)s_operatingSystem.getValue(), "NT_X86") == true ))
           ||
-        ((OiixFunctionOps.strEqualsIgnoreCase((String)s_operatingSystem.getValue(), (String)"NT_IA64") == true ))
+        ((OiixFunctionOps.strEqualsIgnoreCase((String)s_operatingSystem.getValue(), "NT_IA64") == true ))
           ||
-        ((OiixFunctionOps.strEqualsIgnoreCase((String)s_operatingSystem.getValue(), (String)"NT_AMD64") == true ))
+        ((OiixFunctionOps.strEqualsIgnoreCase((String)s_operatingSystem.getValue(), "NT_AMD64") == true ))
           ||
-        ((OiixFunctionOps.strEqualsIgnoreCase((String)s_operatingSystem.getValue(), (String)"W95") == true ))
+        ((OiixFunctionOps.strEqualsIgnoreCase((String)s_operatingSystem.getValue(), "W95") == true ))
            ||
-        ((OiixFunctionOps.strEqualsIgnoreCase((String)s_operatingSystem.getValue(), (String)"W98") == true ))
+        ((OiixFunctionOps.strEqualsIgnoreCase((String)s_operatingSystem.getValue(), "W98") == true ))
          )
     {
       // The value is cast to Boolean and unboxed, so a null or non-Boolean b_setMshelp throws here
@@ -179,7 +179,7 @@ public class CompInstallPhase2
 
     // Only when the config file exists does the include check run; if it is absent, nothing is
     // appended and no error is raised from this method.
-    if ( ((Boolean) this.m_oCompContext.doQuery(libID,"exists",inputs,(Boolean)false,catchType,true)).booleanValue() == true )
+    if ( ((Boolean) this.m_oCompContext.doQuery(libID,"exists",inputs,false,catchType,true)).booleanValue() == true )
     {
 
       //
@@ -247,7 +247,7 @@ public class CompInstallPhase2
       // The search ignores case, so an include line differing only in letter case still counts as
       // present and is not appended again.
       tempInput = new OiilActionInputElement( "ignoreCase"
-                                              ,(Boolean)true
+                                              ,true
                                               ,false
                                              );
       inputs.addElement(tempInput);
@@ -273,7 +273,7 @@ public class CompInstallPhase2
 
       // This check keeps the append idempotent: rerunning the phase finds the include line and
       // skips it, so the file never gets a duplicate AQ XML block.
-      if ( ((Boolean) this.m_oCompContext.doQuery(libID,"stringExists",inputs,(Boolean)false,catchType,true)).booleanValue() == true )
+      if ( ((Boolean) this.m_oCompContext.doQuery(libID,"stringExists",inputs,false,catchType,true)).booleanValue() == true )
       {
 
       // the include line is already present; nothing to append
@@ -324,7 +324,7 @@ public class CompInstallPhase2
                                             );
       inputs.addElement(tempInput);
       tempInput = new OiilActionInputElement( "stringToAppend"
-    ,(String)("\n" + "# Advanced Queuing - AQ XML\n" + "include \"" + (String)s_aqxmlConf.getValue() + "\"\n" + "#\n")
+    ,("\n" + "# Advanced Queuing - AQ XML\n" + "include \"" + (String)s_aqxmlConf.getValue() + "\"\n" + "#\n")
                                               ,false
     ,"\n# Advanced Queuing - AQ XML\ninclude \"%s_aqxmlConf%\"\n#\n"
                                             );

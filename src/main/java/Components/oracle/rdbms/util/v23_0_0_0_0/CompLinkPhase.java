@@ -129,7 +129,7 @@ public class CompLinkPhase
     inputs.addElement(tempInput);
 
     tempInput = new OiilActionInputElement( "installTarget"
-                                            ,(String) "utilities_gi"
+                                            ,"utilities_gi"
         	                              ,false
   	                                    ,"utilities_gi"
   	                               );
@@ -222,7 +222,7 @@ public class CompLinkPhase
     inputs.addElement(tempInput);
 
     tempInput = new OiilActionInputElement( "installTarget"
-                                            ,(String) "utilities"
+                                            ,"utilities"
         	                               ,false
   	                                      ,"utilities"
   	                               );

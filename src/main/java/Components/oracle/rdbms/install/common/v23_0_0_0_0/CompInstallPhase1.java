@@ -2454,8 +2454,7 @@ public class CompInstallPhase1
     handlersp1query10[1] = new OiilExceptionContinue("ProductNotFoundException");
     libID = new oracle.sysman.oii.oiii.OiiiLibraryID("areasQueries",new oracle.sysman.oii.oiii.OiiiVersion("12.2.0.9.0"), codesp1query10, new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
     // The "" passed here is what the emptiness test below compares against when no home is found.
-    String s_jdkProductHome = (String)m_oCompContext.doQuery(libID,"getProductHome",inputsp1query10,"",handlersp1query10,true);
-    s_jreProductLocation.setValue(s_jdkProductHome);
+    s_jreProductLocation.setValue((String)m_oCompContext.doQuery(libID,"getProductHome",inputsp1query10,"",handlersp1query10,true));
      //  Get the location of the JRE home. First test on the JDK version.
     oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT12if(  ! strEquals(s_jreProductLocation,    \"\") ){",oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.LOG_TRACE);
     if( !(OiixFunctionOps.strEquals((String)(s_jreProductLocation.getValue()),"")) )
@@ -2522,8 +2521,7 @@ public class CompInstallPhase1
       libID = new oracle.sysman.oii.oiii.OiiiLibraryID("areasQueries",new oracle.sysman.oii.oiii.OiiiVersion("12.2.0.9.0"), codesp1query13, new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
       // If this lookup is also continued past, s_jreProductLocation takes whatever getProductHome
       // returns, with "" given in the same slot as above.
-      String s_jreProductHome = (String)m_oCompContext.doQuery(libID,"getProductHome",inputsp1query13,"",handlersp1query13,true);
-      s_jreProductLocation.setValue(s_jreProductHome);
+      s_jreProductLocation.setValue((String)m_oCompContext.doQuery(libID,"getProductHome",inputsp1query13,"",handlersp1query13,true));
     }
     logger.exiting(this.getClass().getName(), methodName);
   }

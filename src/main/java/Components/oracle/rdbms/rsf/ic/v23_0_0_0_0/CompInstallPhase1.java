@@ -1074,15 +1074,15 @@ public class CompInstallPhase1 {
 				s_ociBkpFileName.setValue("oci.dll.o." + (java.lang.String) m_oCompContext.doQuery (libID, "getSystemDate", inputs12, "", oiilex12,true));
 				
 				OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT9" + "if(  ! strEquals(systemTime,    \"\") ){", OiiolTextLogger.LOG_TRACE);
-								if(  ! ( OiixFunctionOps.strEquals( (java.lang.String) systemTime , ""))) 
+								if(  ! ( OiixFunctionOps.strEquals( systemTime , ""))) 
 				{
 					OiiolTextLogger.appendText("Expression: \t    systemTime = replaceStr(systemTime,\" \",\"\");", OiiolTextLogger.LOG_TRACE);
 					// Spaces and colons are stripped so the time can go into a file name. For
 					// example, " 12:30:45" becomes "12-30-45", giving oci.dll.o.<date>_12-30-45.
-					systemTime = OiixFunctionOps.replaceStr( (java.lang.String) systemTime , " ", "");
+					systemTime = OiixFunctionOps.replaceStr( systemTime , " ", "");
 				
 					OiiolTextLogger.appendText("Expression: \t    systemTime = replaceStr(systemTime,\":\",\"-\");", OiiolTextLogger.LOG_TRACE);
-					systemTime = OiixFunctionOps.replaceStr( (java.lang.String) systemTime , ":", "-");
+					systemTime = OiixFunctionOps.replaceStr( systemTime , ":", "-");
 				
 					OiiolTextLogger.appendText("Expression:  \t    s_ociBkpFileName = s_ociBkpFileName + \"_\" + systemTime;", OiiolTextLogger.LOG_TRACE);
 					s_ociBkpFileName.setValue((String) s_ociBkpFileName.getValue() + "_" + systemTime);
