@@ -771,10 +771,10 @@ public class CompContext extends OiisCompContext
     * getCompConstants read state it prepares. Variables and constants are cached next, and the
     * flow count is set last.
     */
-   public void init(OiiiCompInstallID arg1, OiicPullSession arg2) {
+   public void init(OiiiCompInstallID compInstallID, OiicPullSession pullSession) {
 	 final String methodName = "init";
 	 logger.entering(this.getClass().getName(), methodName);
-      super.init(arg1,arg2);
+      super.init(compInstallID,pullSession);
       initVariables();
       initConstants();
       initActionsPerPhase();
@@ -825,7 +825,7 @@ public class CompContext extends OiisCompContext
     */
    public int 
    
-   getNextDialog(String arg1)  
+   getNextDialog(String dialogName)  
    {
       return -1;
    }
@@ -835,18 +835,18 @@ public class CompContext extends OiisCompContext
        Object var1 = null;
    }
 
-   public void initializeDialog(String arg1) throws OiifbCancelException, OiisDialogLoadingException 
+   public void initializeDialog(String dialogName) throws OiifbCancelException, OiisDialogLoadingException 
    {
    }
 
-   public void doCalculation(String arg1) throws OiifbCancelException, OiisVarSettingException 
+   public void doCalculation(String calculationName) throws OiifbCancelException, OiisVarSettingException 
    {
    }
 
    /**
     * Always returns -1, for any name including null.
     */
-   public int getNextCondition(String arg1) 
+   public int getNextCondition(String conditionName) 
    {
       return -1;
    }
@@ -1586,14 +1586,14 @@ public class CompContext extends OiisCompContext
     * throws a NullPointerException because equals is called on it. A new calculated variable needs
     * a branch here and a matching method, or it silently evaluates to null.
     */
-   public Object getCalculatedValueObject(String arg1) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
-      if (arg1.equals("b_isUNIX"))
+   public Object getCalculatedValueObject(String varName) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
+      if (varName.equals("b_isUNIX"))
          return getCalculatedValueObject_b_isUNIX();
-      if (arg1.equals("PRE_REQUISITE"))
+      if (varName.equals("PRE_REQUISITE"))
           return getCalculatedValueObject_PRE_REQUISITE();
       // PROD_HOME has no calculation of its own here and always evaluates to an empty string. Its
       // real value is reached through setProdHome.
-      if (arg1.equals("PROD_HOME"))
+      if (varName.equals("PROD_HOME"))
           return "";
       return null;
    }
@@ -1602,12 +1602,12 @@ public class CompContext extends OiisCompContext
     * Accepts every value. The three recognised names have no checks, and other names are ignored,
     * so this never throws for a value.
     */
-   public void validate(String arg1, Object arg2) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
-      if (arg1.equals("b_isUNIX")) {
+   public void validate(String varName, Object value) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
+      if (varName.equals("b_isUNIX")) {
       }
-      if (arg1.equals("PRE_REQUISITE")) {
+      if (varName.equals("PRE_REQUISITE")) {
       }
-      if (arg1.equals("PROD_HOME")) {
+      if (varName.equals("PROD_HOME")) {
       }
    }
    /**

@@ -1622,7 +1622,7 @@ public class CompInstallPhase1
       // s_OSDunixDefaultPath=/usr/ccs/bin and an original PATH of /usr/bin, the result is
       // "/u01/oh/bin:/usr/ccs/bin:/usr/bin". doActionP1setenv33 reads this variable, so this block
       // has to run before it.
-      s_fullPath.setValue((String)((String)ORACLE_HOME.getValue()+"/bin:"+(String)s_OSDunixDefaultPath.getValue()+":"+s_origPath));
+      s_fullPath.setValue((String)ORACLE_HOME.getValue()+"/bin:"+(String)s_OSDunixDefaultPath.getValue()+":"+s_origPath);
     }
     catch(OiisVarSettingException e)
     {

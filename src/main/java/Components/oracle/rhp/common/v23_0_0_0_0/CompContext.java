@@ -610,7 +610,7 @@ public Object getCalculatedValueObject_PROD_HOME() throws OiifbCancelException, 
    logger.entering(this.getClass().getName(), strMethodName);
     // This local variable hides the field with the same name and is read fresh on each call. The
     // value must be a String, or the cast on return throws.
-    OiisVariable ORACLE_HOME = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
+    OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
     OiiolTextLogger.appendText("Expression: "+"return ORACLE_HOME + "+"\""+"/oracle.rhp.common"+"\""+" ;", OiiolTextLogger.LOG_TRACE);
 logger.exiting(this.getClass().getName(), strMethodName);
     return ((String)ORACLE_HOME.getValue())+"/oracle.rhp.common";

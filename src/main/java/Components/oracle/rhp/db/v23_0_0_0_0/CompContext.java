@@ -75,18 +75,15 @@ public class CompContext extends OiisCompContext {
 		String str = "getWCCNext";
 		this.logger.entering(getClass().getName(), str);
 		OiiolTextLogger.appendText("Next Flow Item: " + condition, OiiolTextLogger.LOG_TRACE);
-		int iVal = -1;
 		this.logger.exiting(getClass().getName(), str);
-		iVal = getNextCondition(condition);
-		return iVal;
+		return getNextCondition(condition);
 	}
 
 	/**
 	 * Always returns -1, whatever dialog name is given.
 	 */
 	public int getNextDialog(String dialog) {
-		int iVal = -1;
-		return iVal;
+		return -1;
 	}
 
 	public void initChainElements() {
@@ -97,15 +94,14 @@ public class CompContext extends OiisCompContext {
 	public void initializeDialog(String dialog) throws OiifbCancelException, OiisDialogLoadingException {
 	}
 
-	public void doCalculation(String value) throws OiifbCancelException, OiisVarSettingException {
+	public void doCalculation(String calculationName) throws OiifbCancelException, OiisVarSettingException {
 	}
 
 	/**
 	 * Always returns -1, whatever condition is given.
 	 */
 	public int getNextCondition(String condition) {
-		int iVal = -1;
-		return iVal;
+		return -1;
 	}
 
 	/**
@@ -502,12 +498,12 @@ public class CompContext extends OiisCompContext {
 	 * Neither PRE_REQUISITE nor PROD_HOME gets any check here, and any other name also falls
 	 * through without error. A null name throws NullPointerException.
 	 */
-	public void validate(String val, Object dlgv) throws OiisVarSettingException, OiifbCancelException,
+	public void validate(String varName, Object value) throws OiisVarSettingException, OiifbCancelException,
 			OiixRetryException {
-		if (val.equals("PRE_REQUISITE")) {
+		if (varName.equals("PRE_REQUISITE")) {
 			return;
 		}
-		if (val.equals("PROD_HOME")) {
+		if (varName.equals("PROD_HOME")) {
 			return;
 		}
 	}
@@ -546,12 +542,12 @@ public class CompContext extends OiisCompContext {
 			OiixRetryException {
 		String str = "getCalculatedValueObject_PROD_HOME";
 		this.logger.entering(getClass().getName(), str);
-		OiisVariable iwVar = this.m_oCompContext.getVariable("ORACLE_HOME");
+		OiisVariable oracleHome = this.m_oCompContext.getVariable("ORACLE_HOME");
 		OiiolTextLogger.appendText("Expression: return ORACLE_HOME + \"/oracle.rhp.db\" ;", OiiolTextLogger.LOG_TRACE);
 		this.logger.exiting(getClass().getName(), str);
 		// No separator check is made, so an ORACLE_HOME ending in "/" produces a doubled slash,
 		// e.g. "/u01/db/" gives "/u01/db//oracle.rhp.db".
-		return ((String) iwVar.getValue()) + "/oracle.rhp.db";
+		return ((String) oracleHome.getValue()) + "/oracle.rhp.db";
 	}
 
 	/**

@@ -927,7 +927,7 @@ public class CompContext extends oracle.sysman.oii.oiis.OiisCompContext
   }
 
   /**
-   * @param oiisVariable - name of the variable getting validated
+   * @param variableName - name of the variable getting validated
    * @param object - value to be validated
    * @exception OiisVarSettingException
    *    -  if value couldn't be set
@@ -936,18 +936,18 @@ public class CompContext extends oracle.sysman.oii.oiis.OiisCompContext
    * @exception OiixRetryException   
    *    - if operation should be retried
    */
-  public void validate(String oiisVariable, Object object) throws oracle.sysman.oii.oiis.OiisVarSettingException, 
+  public void validate(String variableName, Object object) throws oracle.sysman.oii.oiis.OiisVarSettingException, 
     oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiix.OiixRetryException
   {
-    // Called on oiisVariable, so a null name throws NullPointerException. Any value passes for the
+    // Called on variableName, so a null name throws NullPointerException. Any value passes for the
     // two known names.
-    if(oiisVariable.equals("PRE_REQUISITE"))
+    if(variableName.equals("PRE_REQUISITE"))
     {
       // Accepts any value for PRE_REQUISITE, including null, without checking it.
       return;
     }
     else
-    if(oiisVariable.equals("PROD_HOME"))
+    if(variableName.equals("PROD_HOME"))
     {
       // Accepts any value for PROD_HOME, including null, without checking it. Names that match
       // neither branch also return normally, without an exception.

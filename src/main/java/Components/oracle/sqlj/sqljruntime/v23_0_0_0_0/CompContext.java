@@ -504,8 +504,8 @@ public class CompContext extends oracle.sysman.oii.oiis.OiisCompContext
   {
 
     // Both locals start as null and are never linked, so this component adds no chain elements.
-    OiifbCondWizOperation predecessor = (OiifbCondWizOperation) null;
-    OiifbCondWizOperation successor = (OiifbCondWizOperation) null;
+    OiifbCondWizOperation predecessor = null;
+    OiifbCondWizOperation successor = null;
   }
 
 

@@ -823,8 +823,7 @@ public class CompContext extends OiisCompContext {
 	 * Always returns -1 whatever dialog name is passed, null included.
 	 */
 	public int getNextDialog(String currentDialogName) {
-		int i = -1;
-		return i;
+		return -1;
 	}
 
 	public void initChainElements() {
@@ -848,8 +847,7 @@ public class CompContext extends OiisCompContext {
 	 * Always returns -1. getWCCNext passes this value straight back to its caller.
 	 */
 	public int getNextCondition(String curDialogName) {
-		int i = -1;
-		return i;
+		return -1;
 	}
 	
 	/**

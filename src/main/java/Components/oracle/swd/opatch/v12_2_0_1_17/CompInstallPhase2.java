@@ -76,9 +76,7 @@ public class CompInstallPhase2
 		String sMethodName = "initVariables";
 		logger.entering(this.getClass().getName(),sMethodName);
 
-		// The cast assumes the context holds an OiisVariable under "ORACLE_HOME"; any other type
-		// fails here with a ClassCastException during construction.
-		ORACLE_HOME = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
+		ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
 		
 		logger.exiting(this.getClass().getName(),sMethodName);
 	}
@@ -134,7 +132,7 @@ public class CompInstallPhase2
 		vector.addElement(new Integer(168));
 		vector.addElement(new Integer(888));
 		vector.addElement(new Integer(525));
-		argumentData.addElement(new OiilActionInputElement("platGroup", "UNIX",(boolean)false) );
+		argumentData.addElement(new OiilActionInputElement("platGroup", "UNIX",false) );
 		// An empty handler array means a failure inside the platform query has no retry or
 		// continue dialog attached.
 		OiilExceptionHandler[] oiilExceptionHandlers = new OiilExceptionHandler[0];
@@ -144,7 +142,7 @@ public class CompInstallPhase2
 		// scripts and the windows classpath jars) are deleted, otherwise the five extension-less
 		// shell scripts are. The Boolean.TRUE argument is passed as the query's default result, so
 		// a query that yields no answer follows the UNIX branch.
-		if(((Boolean)m_oCompContext.doQuery(libID, "isCurrentPlatformInGroup", argumentData , Boolean.TRUE , oiilExceptionHandlers , (boolean)true )).booleanValue() )
+		if(((Boolean)m_oCompContext.doQuery(libID, "isCurrentPlatformInGroup", argumentData , Boolean.TRUE , oiilExceptionHandlers , true )).booleanValue() )
 		{
 			// The seven Windows-file removals run in sequence; each one can raise a cancel or
 			// action exception, which stops the remaining removals in this branch.
@@ -183,20 +181,20 @@ public class CompInstallPhase2
 		argumentData.addElement(new OiilActionInputElement("selectedNodes",null ));
 		// The path is joined with forward slashes and then passed through pathify, so one literal
 		// string serves both platform branches.
-		argumentData.addElement(new OiilActionInputElement("source",OiixFunctionOps.pathify( ((String)ORACLE_HOME.getValue()) +"/OPatch/opatch.bat" ),(boolean)false,null) );
+		argumentData.addElement(new OiilActionInputElement("source",OiixFunctionOps.pathify( ((String)ORACLE_HOME.getValue()) +"/OPatch/opatch.bat" ),false,null) );
 		// Both handlers allow retry and continue, so a file that is already absent or cannot be
 		// deleted offers the user a dialog rather than ending the phase outright.
 		OiilExceptionHandler[] oiilExceptionHandlers = new OiilExceptionHandler[2];
 		oiilExceptionHandlers[0] = new OiilExceptionDlg("FileNotFoundException",null);
-		((OiilExceptionDlg)oiilExceptionHandlers[0]).setRetry((boolean)true);
-		((OiilExceptionDlg)oiilExceptionHandlers[0]).setContinue((boolean)true);
+		((OiilExceptionDlg)oiilExceptionHandlers[0]).setRetry(true);
+		((OiilExceptionDlg)oiilExceptionHandlers[0]).setContinue(true);
 		oiilExceptionHandlers[1] = new OiilExceptionDlg("FileDeleteException",null);
-		((OiilExceptionDlg)oiilExceptionHandlers[1]).setRetry((boolean)true);
-		((OiilExceptionDlg)oiilExceptionHandlers[1]).setContinue((boolean)true);
+		((OiilExceptionDlg)oiilExceptionHandlers[1]).setRetry(true);
+		((OiilExceptionDlg)oiilExceptionHandlers[1]).setContinue(true);
 		libID = new OiiiLibraryID("fileActions", new OiiiVersion("12.2.0.9.0") , vector , new OiiiVersion("0.0") );
 		// The three trailing boolean flags are identical for every removal in this class; change
 		// them together to keep behaviour consistent across both branches.
-		m_oCompActions.doAction(libID, "removeFile", argumentData , oiilExceptionHandlers , (boolean)true , (boolean)false , (boolean)true);
+		m_oCompActions.doAction(libID, "removeFile", argumentData , oiilExceptionHandlers , true , false , true);
 	}
 
 	/**
@@ -208,16 +206,16 @@ public class CompInstallPhase2
 		vector.addElement(new Integer(46));
 		Vector argumentData = new Vector(2);
 		argumentData.addElement(new OiilActionInputElement("selectedNodes",null ));
-		argumentData.addElement(new OiilActionInputElement("source",OiixFunctionOps.pathify( ((String)ORACLE_HOME.getValue()) +"/OPatch/scripts/opatch_jvm_discovery.bat" ),(boolean)false,null) );
+		argumentData.addElement(new OiilActionInputElement("source",OiixFunctionOps.pathify( ((String)ORACLE_HOME.getValue()) +"/OPatch/scripts/opatch_jvm_discovery.bat" ),false,null) );
 		OiilExceptionHandler[] oiilExceptionHandlers = new OiilExceptionHandler[2];
 		oiilExceptionHandlers[0] = new OiilExceptionDlg("FileNotFoundException",null);
-		((OiilExceptionDlg)oiilExceptionHandlers[0]).setRetry((boolean)true);
-		((OiilExceptionDlg)oiilExceptionHandlers[0]).setContinue((boolean)true);
+		((OiilExceptionDlg)oiilExceptionHandlers[0]).setRetry(true);
+		((OiilExceptionDlg)oiilExceptionHandlers[0]).setContinue(true);
 		oiilExceptionHandlers[1] = new OiilExceptionDlg("FileDeleteException",null);
-		((OiilExceptionDlg)oiilExceptionHandlers[1]).setRetry((boolean)true);
-		((OiilExceptionDlg)oiilExceptionHandlers[1]).setContinue((boolean)true);
+		((OiilExceptionDlg)oiilExceptionHandlers[1]).setRetry(true);
+		((OiilExceptionDlg)oiilExceptionHandlers[1]).setContinue(true);
 		libID = new OiiiLibraryID("fileActions", new OiiiVersion("12.2.0.9.0") , vector , new OiiiVersion("0.0") );
-		m_oCompActions.doAction(libID, "removeFile", argumentData , oiilExceptionHandlers , (boolean)true , (boolean)false , (boolean)true);
+		m_oCompActions.doAction(libID, "removeFile", argumentData , oiilExceptionHandlers , true , false , true);
 	}
 
 	/**
@@ -229,16 +227,16 @@ public class CompInstallPhase2
 		vector.addElement(new Integer(46));
 		Vector argumentData = new Vector(2);
 		argumentData.addElement(new OiilActionInputElement("selectedNodes",null ));
-		argumentData.addElement(new OiilActionInputElement("source",OiixFunctionOps.pathify( ((String)ORACLE_HOME.getValue()) +"/OPatch/scripts/opatch_wls.bat" ),(boolean)false,null) );
+		argumentData.addElement(new OiilActionInputElement("source",OiixFunctionOps.pathify( ((String)ORACLE_HOME.getValue()) +"/OPatch/scripts/opatch_wls.bat" ),false,null) );
 		OiilExceptionHandler[] oiilExceptionHandlers = new OiilExceptionHandler[2];
 		oiilExceptionHandlers[0] = new OiilExceptionDlg("FileNotFoundException",null);
-		((OiilExceptionDlg)oiilExceptionHandlers[0]).setRetry((boolean)true);
-		((OiilExceptionDlg)oiilExceptionHandlers[0]).setContinue((boolean)true);
+		((OiilExceptionDlg)oiilExceptionHandlers[0]).setRetry(true);
+		((OiilExceptionDlg)oiilExceptionHandlers[0]).setContinue(true);
 		oiilExceptionHandlers[1] = new OiilExceptionDlg("FileDeleteException",null);
-		((OiilExceptionDlg)oiilExceptionHandlers[1]).setRetry((boolean)true);
-		((OiilExceptionDlg)oiilExceptionHandlers[1]).setContinue((boolean)true);
+		((OiilExceptionDlg)oiilExceptionHandlers[1]).setRetry(true);
+		((OiilExceptionDlg)oiilExceptionHandlers[1]).setContinue(true);
 		libID = new OiiiLibraryID("fileActions", new OiiiVersion("12.2.0.9.0") , vector , new OiiiVersion("0.0") );
-		m_oCompActions.doAction(libID, "removeFile", argumentData , oiilExceptionHandlers , (boolean)true , (boolean)false , (boolean)true);
+		m_oCompActions.doAction(libID, "removeFile", argumentData , oiilExceptionHandlers , true , false , true);
 	}
 
 	/**
@@ -250,16 +248,16 @@ public class CompInstallPhase2
 		vector.addElement(new Integer(46));
 		Vector argumentData = new Vector(2);
 		argumentData.addElement(new OiilActionInputElement("selectedNodes",null ));
-		argumentData.addElement(new OiilActionInputElement("source",OiixFunctionOps.pathify( ((String)ORACLE_HOME.getValue()) +"/OPatch/datapatch.bat" ),(boolean)false,null) );
+		argumentData.addElement(new OiilActionInputElement("source",OiixFunctionOps.pathify( ((String)ORACLE_HOME.getValue()) +"/OPatch/datapatch.bat" ),false,null) );
 		OiilExceptionHandler[] oiilExceptionHandlers = new OiilExceptionHandler[2];
 		oiilExceptionHandlers[0] = new OiilExceptionDlg("FileNotFoundException",null);
-		((OiilExceptionDlg)oiilExceptionHandlers[0]).setRetry((boolean)true);
-		((OiilExceptionDlg)oiilExceptionHandlers[0]).setContinue((boolean)true);
+		((OiilExceptionDlg)oiilExceptionHandlers[0]).setRetry(true);
+		((OiilExceptionDlg)oiilExceptionHandlers[0]).setContinue(true);
 		oiilExceptionHandlers[1] = new OiilExceptionDlg("FileDeleteException",null);
-		((OiilExceptionDlg)oiilExceptionHandlers[1]).setRetry((boolean)true);
-		((OiilExceptionDlg)oiilExceptionHandlers[1]).setContinue((boolean)true);
+		((OiilExceptionDlg)oiilExceptionHandlers[1]).setRetry(true);
+		((OiilExceptionDlg)oiilExceptionHandlers[1]).setContinue(true);
 		libID = new OiiiLibraryID("fileActions", new OiiiVersion("12.2.0.9.0") , vector , new OiiiVersion("0.0") );
-		m_oCompActions.doAction(libID, "removeFile", argumentData , oiilExceptionHandlers , (boolean)true , (boolean)false , (boolean)true);
+		m_oCompActions.doAction(libID, "removeFile", argumentData , oiilExceptionHandlers , true , false , true);
 	}
 
 	/**
@@ -271,16 +269,16 @@ public class CompInstallPhase2
 		vector.addElement(new Integer(46));
 		Vector argumentData = new Vector(2);
 		argumentData.addElement(new OiilActionInputElement("selectedNodes",null ));
-		argumentData.addElement(new OiilActionInputElement("source",OiixFunctionOps.pathify( ((String)ORACLE_HOME.getValue()) +"/OPatch/operr.bat" ),(boolean)false,null) );
+		argumentData.addElement(new OiilActionInputElement("source",OiixFunctionOps.pathify( ((String)ORACLE_HOME.getValue()) +"/OPatch/operr.bat" ),false,null) );
 		OiilExceptionHandler[] oiilExceptionHandlers = new OiilExceptionHandler[2];
 		oiilExceptionHandlers[0] = new OiilExceptionDlg("FileNotFoundException",null);
-		((OiilExceptionDlg)oiilExceptionHandlers[0]).setRetry((boolean)true);
-		((OiilExceptionDlg)oiilExceptionHandlers[0]).setContinue((boolean)true);
+		((OiilExceptionDlg)oiilExceptionHandlers[0]).setRetry(true);
+		((OiilExceptionDlg)oiilExceptionHandlers[0]).setContinue(true);
 		oiilExceptionHandlers[1] = new OiilExceptionDlg("FileDeleteException",null);
-		((OiilExceptionDlg)oiilExceptionHandlers[1]).setRetry((boolean)true);
-		((OiilExceptionDlg)oiilExceptionHandlers[1]).setContinue((boolean)true);
+		((OiilExceptionDlg)oiilExceptionHandlers[1]).setRetry(true);
+		((OiilExceptionDlg)oiilExceptionHandlers[1]).setContinue(true);
 		libID = new OiiiLibraryID("fileActions", new OiiiVersion("12.2.0.9.0") , vector , new OiiiVersion("0.0") );
-		m_oCompActions.doAction(libID, "removeFile", argumentData , oiilExceptionHandlers , (boolean)true , (boolean)false , (boolean)true);
+		m_oCompActions.doAction(libID, "removeFile", argumentData , oiilExceptionHandlers , true , false , true);
 	}
 
 	/**
@@ -292,16 +290,16 @@ public class CompInstallPhase2
 		vector.addElement(new Integer(46));
 		Vector argumentData = new Vector(2);
 		argumentData.addElement(new OiilActionInputElement("selectedNodes",null ));
-		argumentData.addElement(new OiilActionInputElement("source",OiixFunctionOps.pathify( ((String)ORACLE_HOME.getValue()) +"/OPatch/jlib/oracle.opatchcore.classpath.windows.jar" ),(boolean)false,null) );
+		argumentData.addElement(new OiilActionInputElement("source",OiixFunctionOps.pathify( ((String)ORACLE_HOME.getValue()) +"/OPatch/jlib/oracle.opatchcore.classpath.windows.jar" ),false,null) );
 		OiilExceptionHandler[] oiilExceptionHandlers = new OiilExceptionHandler[2];
 		oiilExceptionHandlers[0] = new OiilExceptionDlg("FileNotFoundException",null);
-		((OiilExceptionDlg)oiilExceptionHandlers[0]).setRetry((boolean)true);
-		((OiilExceptionDlg)oiilExceptionHandlers[0]).setContinue((boolean)true);
+		((OiilExceptionDlg)oiilExceptionHandlers[0]).setRetry(true);
+		((OiilExceptionDlg)oiilExceptionHandlers[0]).setContinue(true);
 		oiilExceptionHandlers[1] = new OiilExceptionDlg("FileDeleteException",null);
-		((OiilExceptionDlg)oiilExceptionHandlers[1]).setRetry((boolean)true);
-		((OiilExceptionDlg)oiilExceptionHandlers[1]).setContinue((boolean)true);
+		((OiilExceptionDlg)oiilExceptionHandlers[1]).setRetry(true);
+		((OiilExceptionDlg)oiilExceptionHandlers[1]).setContinue(true);
 		libID = new OiiiLibraryID("fileActions", new OiiiVersion("12.2.0.9.0") , vector , new OiiiVersion("0.0") );
-		m_oCompActions.doAction(libID, "removeFile", argumentData , oiilExceptionHandlers , (boolean)true , (boolean)false , (boolean)true);
+		m_oCompActions.doAction(libID, "removeFile", argumentData , oiilExceptionHandlers , true , false , true);
 	}
 
 	/**
@@ -313,16 +311,16 @@ public class CompInstallPhase2
 		vector.addElement(new Integer(46));
 		Vector argumentData = new Vector(2);
 		argumentData.addElement(new OiilActionInputElement("selectedNodes",null ));
-		argumentData.addElement(new OiilActionInputElement("source",OiixFunctionOps.pathify( ((String)ORACLE_HOME.getValue()) +"/OPatch/jlib/oracle.opatch.classpath.windows.jar" ),(boolean)false,null) );
+		argumentData.addElement(new OiilActionInputElement("source",OiixFunctionOps.pathify( ((String)ORACLE_HOME.getValue()) +"/OPatch/jlib/oracle.opatch.classpath.windows.jar" ),false,null) );
 		OiilExceptionHandler[] oiilExceptionHandlers = new OiilExceptionHandler[2];
 		oiilExceptionHandlers[0] = new OiilExceptionDlg("FileNotFoundException",null);
-		((OiilExceptionDlg)oiilExceptionHandlers[0]).setRetry((boolean)true);
-		((OiilExceptionDlg)oiilExceptionHandlers[0]).setContinue((boolean)true);
+		((OiilExceptionDlg)oiilExceptionHandlers[0]).setRetry(true);
+		((OiilExceptionDlg)oiilExceptionHandlers[0]).setContinue(true);
 		oiilExceptionHandlers[1] = new OiilExceptionDlg("FileDeleteException",null);
-		((OiilExceptionDlg)oiilExceptionHandlers[1]).setRetry((boolean)true);
-		((OiilExceptionDlg)oiilExceptionHandlers[1]).setContinue((boolean)true);
+		((OiilExceptionDlg)oiilExceptionHandlers[1]).setRetry(true);
+		((OiilExceptionDlg)oiilExceptionHandlers[1]).setContinue(true);
 		libID = new OiiiLibraryID("fileActions", new OiiiVersion("12.2.0.9.0") , vector , new OiiiVersion("0.0") );
-		m_oCompActions.doAction(libID, "removeFile", argumentData , oiilExceptionHandlers , (boolean)true , (boolean)false , (boolean)true);
+		m_oCompActions.doAction(libID, "removeFile", argumentData , oiilExceptionHandlers , true , false , true);
 	}
 
 	/**
@@ -334,16 +332,16 @@ public class CompInstallPhase2
 		vector.addElement(new Integer(46));
 		Vector argumentData = new Vector(2);
 		argumentData.addElement(new OiilActionInputElement("selectedNodes",null ));
-		argumentData.addElement(new OiilActionInputElement("source",OiixFunctionOps.pathify( ((String)ORACLE_HOME.getValue()) +"/OPatch/opatch" ),(boolean)false,null) );
+		argumentData.addElement(new OiilActionInputElement("source",OiixFunctionOps.pathify( ((String)ORACLE_HOME.getValue()) +"/OPatch/opatch" ),false,null) );
 		OiilExceptionHandler[] oiilExceptionHandlers = new OiilExceptionHandler[2];
 		oiilExceptionHandlers[0] = new OiilExceptionDlg("FileNotFoundException",null);
-		((OiilExceptionDlg)oiilExceptionHandlers[0]).setRetry((boolean)true);
-		((OiilExceptionDlg)oiilExceptionHandlers[0]).setContinue((boolean)true);
+		((OiilExceptionDlg)oiilExceptionHandlers[0]).setRetry(true);
+		((OiilExceptionDlg)oiilExceptionHandlers[0]).setContinue(true);
 		oiilExceptionHandlers[1] = new OiilExceptionDlg("FileDeleteException",null);
-		((OiilExceptionDlg)oiilExceptionHandlers[1]).setRetry((boolean)true);
-		((OiilExceptionDlg)oiilExceptionHandlers[1]).setContinue((boolean)true);
+		((OiilExceptionDlg)oiilExceptionHandlers[1]).setRetry(true);
+		((OiilExceptionDlg)oiilExceptionHandlers[1]).setContinue(true);
 		libID = new OiiiLibraryID("fileActions", new OiiiVersion("12.2.0.9.0") , vector , new OiiiVersion("0.0") );
-		m_oCompActions.doAction(libID, "removeFile", argumentData , oiilExceptionHandlers , (boolean)true , (boolean)false , (boolean)true);
+		m_oCompActions.doAction(libID, "removeFile", argumentData , oiilExceptionHandlers , true , false , true);
 	}
 
 	/**
@@ -355,16 +353,16 @@ public class CompInstallPhase2
 		vector.addElement(new Integer(46));
 		Vector argumentData = new Vector(2);
 		argumentData.addElement(new OiilActionInputElement("selectedNodes",null ));
-		argumentData.addElement(new OiilActionInputElement("source",OiixFunctionOps.pathify( ((String)ORACLE_HOME.getValue()) +"/OPatch/scripts/opatch_jvm_discovery" ),(boolean)false,null) );
+		argumentData.addElement(new OiilActionInputElement("source",OiixFunctionOps.pathify( ((String)ORACLE_HOME.getValue()) +"/OPatch/scripts/opatch_jvm_discovery" ),false,null) );
 		OiilExceptionHandler[] oiilExceptionHandlers = new OiilExceptionHandler[2];
 		oiilExceptionHandlers[0] = new OiilExceptionDlg("FileNotFoundException",null);
-		((OiilExceptionDlg)oiilExceptionHandlers[0]).setRetry((boolean)true);
-		((OiilExceptionDlg)oiilExceptionHandlers[0]).setContinue((boolean)true);
+		((OiilExceptionDlg)oiilExceptionHandlers[0]).setRetry(true);
+		((OiilExceptionDlg)oiilExceptionHandlers[0]).setContinue(true);
 		oiilExceptionHandlers[1] = new OiilExceptionDlg("FileDeleteException",null);
-		((OiilExceptionDlg)oiilExceptionHandlers[1]).setRetry((boolean)true);
-		((OiilExceptionDlg)oiilExceptionHandlers[1]).setContinue((boolean)true);
+		((OiilExceptionDlg)oiilExceptionHandlers[1]).setRetry(true);
+		((OiilExceptionDlg)oiilExceptionHandlers[1]).setContinue(true);
 		libID = new OiiiLibraryID("fileActions", new OiiiVersion("12.2.0.9.0") , vector , new OiiiVersion("0.0") );
-		m_oCompActions.doAction(libID, "removeFile", argumentData , oiilExceptionHandlers , (boolean)true , (boolean)false , (boolean)true);
+		m_oCompActions.doAction(libID, "removeFile", argumentData , oiilExceptionHandlers , true , false , true);
 	}
 
 	/**
@@ -376,16 +374,16 @@ public class CompInstallPhase2
 		vector.addElement(new Integer(46));
 		Vector argumentData = new Vector(2);
 		argumentData.addElement(new OiilActionInputElement("selectedNodes",null ));
-		argumentData.addElement(new OiilActionInputElement("source",OiixFunctionOps.pathify( ((String)ORACLE_HOME.getValue()) +"/OPatch/scripts/opatch_wls" ),(boolean)false,null) );
+		argumentData.addElement(new OiilActionInputElement("source",OiixFunctionOps.pathify( ((String)ORACLE_HOME.getValue()) +"/OPatch/scripts/opatch_wls" ),false,null) );
 		OiilExceptionHandler[] oiilExceptionHandlers = new OiilExceptionHandler[2];
 		oiilExceptionHandlers[0] = new OiilExceptionDlg("FileNotFoundException",null);
-		((OiilExceptionDlg)oiilExceptionHandlers[0]).setRetry((boolean)true);
-		((OiilExceptionDlg)oiilExceptionHandlers[0]).setContinue((boolean)true);
+		((OiilExceptionDlg)oiilExceptionHandlers[0]).setRetry(true);
+		((OiilExceptionDlg)oiilExceptionHandlers[0]).setContinue(true);
 		oiilExceptionHandlers[1] = new OiilExceptionDlg("FileDeleteException",null);
-		((OiilExceptionDlg)oiilExceptionHandlers[1]).setRetry((boolean)true);
-		((OiilExceptionDlg)oiilExceptionHandlers[1]).setContinue((boolean)true);
+		((OiilExceptionDlg)oiilExceptionHandlers[1]).setRetry(true);
+		((OiilExceptionDlg)oiilExceptionHandlers[1]).setContinue(true);
 		libID = new OiiiLibraryID("fileActions", new OiiiVersion("12.2.0.9.0") , vector , new OiiiVersion("0.0") );
-		m_oCompActions.doAction(libID, "removeFile", argumentData , oiilExceptionHandlers , (boolean)true , (boolean)false , (boolean)true);
+		m_oCompActions.doAction(libID, "removeFile", argumentData , oiilExceptionHandlers , true , false , true);
 	}
 
 	/**
@@ -397,16 +395,16 @@ public class CompInstallPhase2
 		vector.addElement(new Integer(46));
 		Vector argumentData = new Vector(2);
 		argumentData.addElement(new OiilActionInputElement("selectedNodes",null ));
-		argumentData.addElement(new OiilActionInputElement("source",OiixFunctionOps.pathify( ((String)ORACLE_HOME.getValue()) +"/OPatch/datapatch" ),(boolean)false,null) );
+		argumentData.addElement(new OiilActionInputElement("source",OiixFunctionOps.pathify( ((String)ORACLE_HOME.getValue()) +"/OPatch/datapatch" ),false,null) );
 		OiilExceptionHandler[] oiilExceptionHandlers = new OiilExceptionHandler[2];
 		oiilExceptionHandlers[0] = new OiilExceptionDlg("FileNotFoundException",null);
-		((OiilExceptionDlg)oiilExceptionHandlers[0]).setRetry((boolean)true);
-		((OiilExceptionDlg)oiilExceptionHandlers[0]).setContinue((boolean)true);
+		((OiilExceptionDlg)oiilExceptionHandlers[0]).setRetry(true);
+		((OiilExceptionDlg)oiilExceptionHandlers[0]).setContinue(true);
 		oiilExceptionHandlers[1] = new OiilExceptionDlg("FileDeleteException",null);
-		((OiilExceptionDlg)oiilExceptionHandlers[1]).setRetry((boolean)true);
-		((OiilExceptionDlg)oiilExceptionHandlers[1]).setContinue((boolean)true);
+		((OiilExceptionDlg)oiilExceptionHandlers[1]).setRetry(true);
+		((OiilExceptionDlg)oiilExceptionHandlers[1]).setContinue(true);
 		libID = new OiiiLibraryID("fileActions", new OiiiVersion("12.2.0.9.0") , vector , new OiiiVersion("0.0") );
-		m_oCompActions.doAction(libID, "removeFile", argumentData , oiilExceptionHandlers , (boolean)true , (boolean)false , (boolean)true);
+		m_oCompActions.doAction(libID, "removeFile", argumentData , oiilExceptionHandlers , true , false , true);
 	}
 
 	/**
@@ -418,15 +416,15 @@ public class CompInstallPhase2
 		vector.addElement(new Integer(46));
 		Vector argumentData = new Vector(2);
 		argumentData.addElement(new OiilActionInputElement("selectedNodes",null ));
-		argumentData.addElement(new OiilActionInputElement("source",OiixFunctionOps.pathify( ((String)ORACLE_HOME.getValue()) +"/OPatch/operr" ),(boolean)false,null) );
+		argumentData.addElement(new OiilActionInputElement("source",OiixFunctionOps.pathify( ((String)ORACLE_HOME.getValue()) +"/OPatch/operr" ),false,null) );
 		OiilExceptionHandler[] oiilExceptionHandlers = new OiilExceptionHandler[2];
 		oiilExceptionHandlers[0] = new OiilExceptionDlg("FileNotFoundException",null);
-		((OiilExceptionDlg)oiilExceptionHandlers[0]).setRetry((boolean)true);
-		((OiilExceptionDlg)oiilExceptionHandlers[0]).setContinue((boolean)true);
+		((OiilExceptionDlg)oiilExceptionHandlers[0]).setRetry(true);
+		((OiilExceptionDlg)oiilExceptionHandlers[0]).setContinue(true);
 		oiilExceptionHandlers[1] = new OiilExceptionDlg("FileDeleteException",null);
-		((OiilExceptionDlg)oiilExceptionHandlers[1]).setRetry((boolean)true);
-		((OiilExceptionDlg)oiilExceptionHandlers[1]).setContinue((boolean)true);
+		((OiilExceptionDlg)oiilExceptionHandlers[1]).setRetry(true);
+		((OiilExceptionDlg)oiilExceptionHandlers[1]).setContinue(true);
 		libID = new OiiiLibraryID("fileActions", new OiiiVersion("12.2.0.9.0") , vector , new OiiiVersion("0.0") );
-		m_oCompActions.doAction(libID, "removeFile", argumentData , oiilExceptionHandlers , (boolean)true , (boolean)false , (boolean)true);
+		m_oCompActions.doAction(libID, "removeFile", argumentData , oiilExceptionHandlers , true , false , true);
 	}
 }

@@ -100,8 +100,8 @@ public class CompContext extends OiisCompContext {
         }
 
         // Conditional flow: no conditions are defined for this component
-        public int getNextCondition(String status) {
-        // Returns -1 for every status, including null, because no conditions are defined.
+        public int getNextCondition(String conditionName) {
+        // Returns -1 for every conditionName, including null, because no conditions are defined.
         return -1;
         }
 
@@ -917,9 +917,8 @@ public class CompContext extends OiisCompContext {
     public void setPreRequisite( OiisPreRequisiteVar value ){
             super.setPreRequisite( value );
             // Keeps the cached PRE_REQUISITE field in step with the variable just handed to the
-            // base class. The cast does not change the value, since the parameter already has that
-            // type.
-            PRE_REQUISITE = (OiisPreRequisiteVar) value;
+            // base class.
+            PRE_REQUISITE = value;
     }
 
 }

@@ -83,9 +83,9 @@ public class CompInstallPhase1 {
 	 * same as the other phases.
 	 */
 	public void initConstants() {
-		String t = "initConstants";
-		logger.entering(getClass().getName(), t);
-		logger.exiting(getClass().getName(), t);
+		String methodName = "initConstants";
+		logger.entering(getClass().getName(), methodName);
+		logger.exiting(getClass().getName(), methodName);
 	}
 
 	/**
@@ -94,8 +94,8 @@ public class CompInstallPhase1 {
 	 * context.
 	 */
 	public void initVariables() {
-		String t = "initVariables";
-		logger.entering(getClass().getName(), t);
+		String methodName = "initVariables";
+		logger.entering(getClass().getName(), methodName);
 		// Variables (alphabetical order)
 		ABSOLUTE_JRE_LOCATION = m_oCompContext.getVariable("ABSOLUTE_JRE_LOCATION");
 		JRE_LOCATION = m_oCompContext.getVariable("JRE_LOCATION");
@@ -104,7 +104,7 @@ public class CompInstallPhase1 {
 		PROD_HOME = m_oCompContext.getVariable("PROD_HOME");
 		isPlatGroupWindows = m_oCompContext.getVariable("isPlatGroupWindows");
 		platDir = m_oCompContext.getVariable("platDir");
-		logger.exiting(getClass().getName(), t);
+		logger.exiting(getClass().getName(), methodName);
 	}
 
 	/**
@@ -1305,15 +1305,15 @@ public class CompInstallPhase1 {
 	 */
 	void doCodeP1Block10() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-		String t = "doCodeP1Block10";
-		logger.entering(getClass().getName(), t);
+		String methodName = "doCodeP1Block10";
+		logger.entering(getClass().getName(), methodName);
 
 		// Each "Expression:" trace line records the statement that follows it. Keep the text in
 		// step with the code, or the trace will describe something else.
 		OiiolTextLogger.appendText("Expression: platDir = getPlatformDirectoryName();"
 			,OiiolTextLogger.LOG_TRACE);
 		platDir.setValue(OiixFunctionOps.getPlatformDirectoryName());
-		logger.exiting(getClass().getName(), t);
+		logger.exiting(getClass().getName(), methodName);
 
 	}
 
@@ -1326,8 +1326,8 @@ public class CompInstallPhase1 {
 	 */
 	void doCodeP1Block11() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-		String t = "doCodeP1Block11";
-		logger.entering(getClass().getName(), t);
+		String methodName = "doCodeP1Block11";
+		logger.entering(getClass().getName(), methodName);
 
 		OiiolTextLogger.appendText("Expression: Boolean bStartsWithOH = true;"
 			,OiiolTextLogger.LOG_TRACE);
@@ -1676,7 +1676,7 @@ OiiolTextLogger.appendText("Expression:       JRE_LOCATION = substring(JRE_LOCAT
 		// branch.
 		ABSOLUTE_JRE_LOCATION.setValue(OiixFunctionOps.pathify((String)ABSOLUTE_JRE_LOCATION.getValue()));
 	}
-		logger.exiting(getClass().getName(), t);
+		logger.exiting(getClass().getName(), methodName);
 
 	}
 
@@ -1686,13 +1686,13 @@ OiiolTextLogger.appendText("Expression:       JRE_LOCATION = substring(JRE_LOCAT
 	 */
 	void doCodeP1Block12() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-		String t = "doCodeP1Block12";
-		logger.entering(getClass().getName(), t);
+		String methodName = "doCodeP1Block12";
+		logger.entering(getClass().getName(), methodName);
 
 		OiiolTextLogger.appendText("Expression: \tJRE_MEMORY_OPTIONS = getJreMemoryOptions();"
 			,OiiolTextLogger.LOG_TRACE);
 		JRE_MEMORY_OPTIONS.setValue(OiixFunctionOps.getJreMemoryOptions());
-		logger.exiting(getClass().getName(), t);
+		logger.exiting(getClass().getName(), methodName);
 
 	}
 

@@ -401,11 +401,11 @@ public class CompContext extends OiisCompContext
     /**
      * Initializes the component context.
      *
-     * @param   oRegFile          ID of the component install.
+     * @param   oCompInstallID    ID of the component install.
      * @param   oPullSession      Handle to the Pull Session.
      */
 
-    public void init(OiiiCompInstallID oRegFile, OiicPullSession oPullSession)
+    public void init(OiiiCompInstallID oCompInstallID, OiicPullSession oPullSession)
     {
       final String METHOD = "init";
 
@@ -415,7 +415,7 @@ public class CompContext extends OiisCompContext
 
       // The base init runs first, so the variable lookups below happen only after the base context
       // has received the install ID and the pull session.
-      super.init(oRegFile, oPullSession);
+      super.init(oCompInstallID, oPullSession);
 
       // Variables are looked up before initConstants and initActionsPerPhase, so both later steps
       // run with the fields already filled.
@@ -956,11 +956,11 @@ OiiolTextLogger.appendText("Expression: String s_errMsg = \"Error during pre-req
 OiiolTextLogger.appendText("Expression: return true;", OiiolTextLogger.LOG_TRACE);
     // The cast throws ClassCastException if the variable registered as PRE_REQUISITE is not an
     // OiisPreRequisiteVar.
-    OiisPreRequisiteVar i = (OiisPreRequisiteVar)m_oCompContext.getVariable("PRE_REQUISITE");
+    OiisPreRequisiteVar preReqVar = (OiisPreRequisiteVar)m_oCompContext.getVariable("PRE_REQUISITE");
     // Failure ID 2 and the message are stored on the variable before the result is returned, so
     // they are present even though this method still returns TRUE.
-    i.setFailureID(2);
-    i.setFailureMessage(s_errMsg);
+    preReqVar.setFailureID(2);
+    preReqVar.setFailureMessage(s_errMsg);
       
         logger.exiting(this.getClass().getName(), METHOD);
       

@@ -470,9 +470,9 @@ public class CompContext extends OiisCompContext
    * Passes the element straight to the superclass, which keeps the inherited chain behaviour
    * unchanged.
    */
-  public void addChainElement(OiifbCondWizOperation a_index)
+  public void addChainElement(OiifbCondWizOperation a_chainElement)
   {
-    super.addChainElement(a_index);
+    super.addChainElement(a_chainElement);
   }
 
   /**
@@ -508,7 +508,7 @@ public class CompContext extends OiisCompContext
     Object s_jave_tab = null;
   }
 
-  public void initializeDialog(String dPtr)  throws OiifbCancelException, OiisDialogLoadingException
+  public void initializeDialog(String a_dialogName)  throws OiifbCancelException, OiisDialogLoadingException
   {
   }
 

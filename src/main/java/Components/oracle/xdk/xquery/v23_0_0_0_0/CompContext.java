@@ -465,9 +465,9 @@ public class CompContext extends OiisCompContext {
     }
 
     /**
-     * Every calculation name gives -1, which is also what getWCCNext returns.
+     * Every condition name gives -1, which is also what getWCCNext returns.
      */
-    public int getNextCondition(String calculationName) {
+    public int getNextCondition(String conditionName) {
         return (-1);
     }
 
@@ -926,7 +926,7 @@ public class CompContext extends OiisCompContext {
         // ORACLE_HOME is looked up by name on each call rather than read from the cached field.
         // The product home therefore follows the current ORACLE_HOME variable, not the one
         // captured in initVariables.
-        OiisVariable ORACLE_HOMEvar = (OiisVariable)(m_oCompContext.getVariable("ORACLE_HOME"));
+        OiisVariable ORACLE_HOMEvar = m_oCompContext.getVariable("ORACLE_HOME");
         // The traced expression matches the concatenation performed below.
         OiiolTextLogger.appendText("Expression: return ORACLE_HOME + \"/oracle.xdk.xquery\" ;", OiiolTextLogger.LOG_TRACE);
 
@@ -934,7 +934,7 @@ public class CompContext extends OiisCompContext {
         // gives "/u01/home/oracle.xdk.xquery". Java string concatenation turns a null value into
         // the text "null", giving "null/oracle.xdk.xquery" rather than an exception. A non-String
         // value makes the cast throw ClassCastException.
-        result = (java.lang.String)((String)ORACLE_HOMEvar.getValue() + "/oracle.xdk.xquery");
+        result = (String)ORACLE_HOMEvar.getValue() + "/oracle.xdk.xquery";
         logger.exiting(getClass().getName(), methodName);
         return result;
     }

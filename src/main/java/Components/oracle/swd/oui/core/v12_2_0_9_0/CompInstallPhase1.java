@@ -629,22 +629,22 @@ void doCodeP1Block7 () throws OiifbCancelException, OiilActionException, OiisVar
   String sProcName = "doCodeP1Block7";
   logger.entering(this.getClass().getName(), sProcName);
   OiiolTextLogger.appendText("Expression: Boolean bStartsWithOH = true;", OiiolTextLogger.LOG_TRACE);
-  boolean var_Boolean_bStartsWithOH   =  (boolean )true;
+  boolean var_Boolean_bStartsWithOH   =  true;
   OiiolTextLogger.appendText("Expression:   Number nHomeNameLen = 0;", OiiolTextLogger.LOG_TRACE);
-  int var_Number_nHomeNameLen   =  (int )0;
+  int var_Number_nHomeNameLen   =  0;
   OiiolTextLogger.appendText("Expression: Number nJreLen = 0;", OiiolTextLogger.LOG_TRACE);
-  int var_Number_nJreLen   =  (int )0;
+  int var_Number_nJreLen   =  0;
   OiiolTextLogger.appendText("Expression: String sExtJre;", OiiolTextLogger.LOG_TRACE);
-  String var_String_sExtJre   =   (String )"";
+  String var_String_sExtJre   =   "";
   OiiolTextLogger.appendText("Expression: String appendJRE;", OiiolTextLogger.LOG_TRACE);
-  String var_String_appendJRE   =   (String )"";
+  String var_String_appendJRE   =   "";
   OiiolTextLogger.appendText("Expression: String TEMP_JRE_LOCATION;", OiiolTextLogger.LOG_TRACE);
-  String var_String_TEMP_JRE_LOCATION   =   (String )"";
+  String var_String_TEMP_JRE_LOCATION   =   "";
   OiiolTextLogger.appendText("Expression: sExtJre = getSystemProperty(\"oracle.installer.extjre\",\"false\");", OiiolTextLogger.LOG_TRACE);
   // Both flags default to "false", and only a case-insensitive "true" selects their branches.
-  var_String_sExtJre   =   (String )OiixFunctionOps.getSystemProperty("oracle.installer.extjre", "false");
+  var_String_sExtJre   =   OiixFunctionOps.getSystemProperty("oracle.installer.extjre", "false");
   OiiolTextLogger.appendText("Expression: appendJRE = getSystemProperty(\"oracle.installer.appendjre\",\"false\");", OiiolTextLogger.LOG_TRACE);
-  var_String_appendJRE   =   (String )OiixFunctionOps.getSystemProperty("oracle.installer.appendjre", "false");
+  var_String_appendJRE   =   OiixFunctionOps.getSystemProperty("oracle.installer.appendjre", "false");
   OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT2if( strEqualsIgnoreCase(sExtJre,    \"true\") ){", OiiolTextLogger.LOG_TRACE);
   if (OiixFunctionOps.strEqualsIgnoreCase( var_String_sExtJre,   "true")) {
     OiiolTextLogger.appendText("Expression: JRE_LOCATION = getSystemProperty(\"oracle.installer.jre_loc\",\"\");", OiiolTextLogger.LOG_TRACE);
@@ -656,9 +656,9 @@ void doCodeP1Block7 () throws OiifbCancelException, OiilActionException, OiisVar
       // The "jre" subdirectory is appended only when appendjre is true and that directory exists.
       // For example, with "/opt/j" the location becomes "/opt/j/jre" only if "/opt/j/jre" is a
       // directory, and otherwise stays "/opt/j".
-      var_String_TEMP_JRE_LOCATION   =   (String )OiixFunctionOps.concatPath((String) this.JRE_LOCATION.getValue(), "jre");
+      var_String_TEMP_JRE_LOCATION   =   OiixFunctionOps.concatPath((String) this.JRE_LOCATION.getValue(), "jre");
       OiiolTextLogger.appendText("Expression: 	TEMP_JRE_LOCATION=pathify(TEMP_JRE_LOCATION);", OiiolTextLogger.LOG_TRACE);
-      var_String_TEMP_JRE_LOCATION   =   (String )OiixFunctionOps.pathify(var_String_TEMP_JRE_LOCATION);
+      var_String_TEMP_JRE_LOCATION   =   OiixFunctionOps.pathify(var_String_TEMP_JRE_LOCATION);
       OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT4if( isDirectory(TEMP_JRE_LOCATION) ){", OiiolTextLogger.LOG_TRACE);
       if (OiixFunctionOps.isDirectory(var_String_TEMP_JRE_LOCATION)) { 
         OiiolTextLogger.appendText("Expression: 			JRE_LOCATION = concatPath(JRE_LOCATION, \"jre\");", OiiolTextLogger.LOG_TRACE);
@@ -733,7 +733,7 @@ void doCodeP1Block7 () throws OiifbCancelException, OiilActionException, OiisVar
     
     libID = new OiiiLibraryID("areasQueries", new OiiiVersion("12.2.0.9.0"), vectActVers, new OiiiVersion("0.0"));
     String  qry_output = null;
-    qry_output = (String ) m_oCompContext.doQuery (libID, "getProductHome", vectOrigins, (java.lang.Object )"Not found", arrayExceptions, true /* disableExceptions */);
+    qry_output = (String ) m_oCompContext.doQuery (libID, "getProductHome", vectOrigins, "Not found", arrayExceptions, true /* disableExceptions */);
     this.JRE_LOCATION.setValue(qry_output);
     OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT5if( strEqualsIgnoreCase(JRE_LOCATION,    \"Not found\") ){", OiiolTextLogger.LOG_TRACE);
     // The next lookup runs only when the previous one returned the "Not found" default. The
@@ -793,7 +793,7 @@ void doCodeP1Block7 () throws OiifbCancelException, OiilActionException, OiisVar
       
       libID = new OiiiLibraryID("areasQueries", new OiiiVersion("12.2.0.9.0"), vectActVers1, new OiiiVersion("0.0"));
       String  qry_output1 = null;
-      qry_output1 = (String ) m_oCompContext.doQuery (libID, "getProductHome", vectOrigins1, (java.lang.Object )"Not found", arrayExceptions1, true /* disableExceptions */);
+      qry_output1 = (String ) m_oCompContext.doQuery (libID, "getProductHome", vectOrigins1, "Not found", arrayExceptions1, true /* disableExceptions */);
       this.JRE_LOCATION.setValue(qry_output1);
     }
     //End if
@@ -856,7 +856,7 @@ void doCodeP1Block7 () throws OiifbCancelException, OiilActionException, OiisVar
       ((OiilExceptionDlg) arrayExceptions2[1]).setContinue(true);
       libID = new OiiiLibraryID("areasQueries", new OiiiVersion("12.2.0.9.0"), vectActVers2, new OiiiVersion("0.0"));
       String  qry_output2 = null;
-      qry_output2 = (String ) m_oCompContext.doQuery (libID, "getProductHome", vectOrigins2, (java.lang.Object )".", arrayExceptions2, true /* disableExceptions */);
+      qry_output2 = (String ) m_oCompContext.doQuery (libID, "getProductHome", vectOrigins2, ".", arrayExceptions2, true /* disableExceptions */);
       this.JRE_LOCATION.setValue(qry_output2);
     }
     //End if
@@ -871,19 +871,19 @@ void doCodeP1Block7 () throws OiifbCancelException, OiilActionException, OiisVar
     // string-prefix test.
     var_Boolean_bStartsWithOH   =  (boolean )OiixFunctionOps.startsWith((String) this.JRE_LOCATION.getValue(), OiixFunctionOps.getStandardForm((String) this.ORACLE_HOME.getValue()));
     OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT7if( bStartsWithOH == true ){", OiiolTextLogger.LOG_TRACE);
-    if ( var_Boolean_bStartsWithOH   ==  (boolean )true) { 
+    if ( var_Boolean_bStartsWithOH   ==  true) { 
       OiiolTextLogger.appendText("Expression:    nHomeNameLen = strLength(getStandardForm(ORACLE_HOME));", OiiolTextLogger.LOG_TRACE);
       // Worked example: with a standard ORACLE_HOME of "/opt/oh" (length 7) and a JRE_LOCATION of
       // "/opt/oh/jdk/jre" (length 15), substring(7, 15) gives "/jdk/jre".
-      var_Number_nHomeNameLen   =  (int )OiixFunctionOps.strLength(OiixFunctionOps.getStandardForm((String) this.ORACLE_HOME.getValue()));
+      var_Number_nHomeNameLen   =  OiixFunctionOps.strLength(OiixFunctionOps.getStandardForm((String) this.ORACLE_HOME.getValue()));
       OiiolTextLogger.appendText("Expression:    nJreLen = strLength(JRE_LOCATION);", OiiolTextLogger.LOG_TRACE);
-      var_Number_nJreLen   =  (int )OiixFunctionOps.strLength((String) this.JRE_LOCATION.getValue());
+      var_Number_nJreLen   =  OiixFunctionOps.strLength((String) this.JRE_LOCATION.getValue());
       OiiolTextLogger.appendText("Expression:    JRE_LOCATION = substring(JRE_LOCATION, nHomeNameLen, nJreLen);", OiiolTextLogger.LOG_TRACE);
       this.JRE_LOCATION.setValue(OiixFunctionOps.substring((String) this.JRE_LOCATION.getValue(), (java.lang.Object )Integer.valueOf(var_Number_nHomeNameLen), (java.lang.Object )Integer.valueOf(var_Number_nJreLen)));
       OiiolTextLogger.appendText("Expression:    nJreLen = strLength(JRE_LOCATION);", OiiolTextLogger.LOG_TRACE);
       // The length is measured again because the substring just shortened the string, and the
       // separator strip below uses the new length.
-      var_Number_nJreLen   =  (int )OiixFunctionOps.strLength((String) this.JRE_LOCATION.getValue());
+      var_Number_nJreLen   =  OiixFunctionOps.strLength((String) this.JRE_LOCATION.getValue());
       OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT8if( startsWith(JRE_LOCATION,    \"/\") || startsWith(JRE_LOCATION,    \"\\\") ){", OiiolTextLogger.LOG_TRACE);
       // Either separator is stripped, so "/jdk/jre" or "\jdk/jre" becomes "jdk/jre". This prevents
       // an absolute-looking path after the "../../" prefix.

@@ -59,8 +59,8 @@ public class CompInstallPhase2
     
     // Only the variable objects are kept here. Their values are read each time an action builds
     // its paths, so later changes to the values are picked up.
-    ORACLE_HOME = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
-    platDir = (OiisVariable)m_oCompContext.getVariable("platDir");
+    ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
+    platDir = m_oCompContext.getVariable("platDir");
     logger.exiting(this.getClass().getName(), METHOD_ID);
   }
 

@@ -452,7 +452,7 @@ public class CompContext extends OiisCompContext {
   /**
    * Returns -1 for every dialog name, including null.
    */
-  public int getNextDialog(String s_s_dialog) {
+  public int getNextDialog(String sDialogName) {
     return -1;
   }
 
