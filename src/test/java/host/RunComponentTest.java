@@ -224,4 +224,18 @@ public class RunComponentTest
         assertThat(python.phase("install phase 1"), containsString("action SpawnActions.Spawn [installcommand="
                 + home + "/python/bin/python3.12 " + home + "/python/utl/file2sym.py --file "));
     }
+
+    @Test
+    public void standardEditionSwitchesEachOptionOffBeforeRelinkingOracle() throws Exception
+    {
+        String[][] offTargets = {{"olap", "olap_off"}, {"partitioning", "part_off"}, {"rat", "rat_off"}, {"dm", "dm_off"}};
+        for (String[] option : offTargets)
+        {
+            String link = run("oracle.rdbms." + option[0], "23.0.0.0.0", LINUX, "oracle_install_db_InstallEdition=STD",
+                    "oracle_install_comp_rdbms_partitioning_Selected=true", "oracle_install_comp_rdbms_dm_Selected=true").phase("link phase");
+            int off = link.indexOf("installTarget=" + option[1] + ",");
+            assertNotEquals(option[0], -1, off);
+            assertThat(option[0], link.substring(off), containsString("installTarget=ioracle,"));
+        }
+    }
 }

@@ -143,15 +143,15 @@ public class CompLinkPhase
         inputs.addElement( new OiilActionInputElement("installMakePath", (String) oracle_install_UnixMakePath.getValue(), false, "%oracle_install_UnixMakePath%") );
         inputs.addElement( new OiilActionInputElement("installMakeFileName", (String) ORACLE_HOME.getValue() + "/ldap/lib/ins_ldap.mk", false, "%ORACLE_HOME%/ldap/lib/ins_ldap.mk") );
         inputs.addElement( new OiilActionInputElement("installTarget", "clientonlyinstall", false, "clientonlyinstall") );
-        // Install and undo arguments are the reverse of the first registration: ORACLE_HOME=<home>
-        // for install, sl_makeargs for undo.
-        String[] installArgs48 = new String[1];
-        installArgs48[0] = "ORACLE_HOME=" + (String) ORACLE_HOME.getValue();
-        inputs.addElement( new OiilActionInputElement("installArguments", installArgs48, false, null) );
+        // Install and undo arguments are those of the first registration: sl_makeargs for install,
+        // ORACLE_HOME=<home> for undo.
+        String[] installArgs48 = (String[]) sl_makeargs.getValue();
+        inputs.addElement( new OiilActionInputElement("installArguments", installArgs48, false, "%sl_makeargs%") );
         inputs.addElement( new OiilActionInputElement("undoMakeFileName", (String) ORACLE_HOME.getValue() + "/ldap/lib/ins_ldap.mk", false, "%ORACLE_HOME%/ldap/lib/ins_ldap.mk") );
         inputs.addElement( new OiilActionInputElement("undoTarget", "clientonlyinstall", false, "clientonlyinstall") );
-        String[] undoArgs48 = (String[]) sl_makeargs.getValue();
-        inputs.addElement( new OiilActionInputElement("undoArguments", undoArgs48, false, "%sl_makeargs%") );
+        String[] undoArgs48 = new String[1];
+        undoArgs48[0] = "ORACLE_HOME=" + (String) ORACLE_HOME.getValue();
+        inputs.addElement( new OiilActionInputElement("undoArguments", undoArgs48, false, null) );
         inputs.addElement( new OiilActionInputElement("logFile", (String) ORACLE_HOME.getValue() + "/install/make.log", false, "%ORACLE_HOME%/install/make.log") );
         inputs.addElement( new OiilActionInputElement("progMsg", (String) cs_clientOnlyRelink.getValue(), false, "%cs_clientOnlyRelink%") );
         inputs.addElement( new OiilActionInputElement("installSession") );

@@ -1588,12 +1588,9 @@ Boolean actualValue_1_1 =null;
             { /*start of if*/
               b_c1lib1Exist = true;
 OiiolTextLogger.appendText("Expression:              b_lib1Exist = true;",OiiolTextLogger.LOG_TRACE);
-              OiiolTextLogger.appendText("Expression:              continue;",OiiolTextLogger.LOG_TRACE);
-              // Finding the first library ends this iteration at once. The second library is not
-              // probed in this entry and the both-found check is not reached until a later entry.
-              // Example: with "/opt/a:/opt/b", libEntrust.so in /opt/a and libkmp.so in /opt/b,
-              // i=0 sets the first flag, and i=1 sets the second and returns true.
-              continue;
+              // The same entry is then probed for the second library, so both may stand in one
+              // entry. Example: with "/opt/a:/opt/b", libEntrust.so in /opt/a and libkmp.so in
+              // /opt/b, i=0 sets the first flag, and i=1 sets the second and returns true.
             } /*end of if*/
           } /*end of if*/
           }

@@ -89,20 +89,19 @@ public class CompLinkPhase {
 	}
 	public void stateChangeActions()	throws		OiifbCancelException,  OiilActionException, OiisVarSettingException
 	{
-		// Pairs 24/25 (relink ioracle, then dm_off) run when the edition is "STD" or this
+		// Pairs 25/24 (dm_off, then relink ioracle) run when the edition is "STD" or this
 		// component is not selected; otherwise pairs 21/22 (dm_on, then relink ioracle). The cast
 		// to Boolean unboxes, so a null selection value throws a NullPointerException here.
 		if(OiixFunctionOps.strEqualsIgnoreCase((String) oracle_install_db_InstallEdition.getValue(), "STD")
 		 || !(Boolean)oracle_install_comp_rdbms_dm_Selected.getValue() )
 		 {
-			 doActionP2registerForMake24 ();
 			 doActionP2registerForMake25 ();
+			 doActionP2registerForMake24 ();
 		 }
 		 else
 		 {
-			// Order matters in both branches: the dm_on or dm_off registration goes in on one side
-			// of the ioracle registration, the reverse side from the other branch, so reordering
-			// changes the order in which the make steps are registered.
+			// Order matters in both branches: the dm_on or dm_off registration goes in before the
+			// ioracle registration, so the relinked binary reflects the switch.
 			doActionP2registerForMake21 ();
 			doActionP2registerForMake22 ();
 		 }

@@ -105,10 +105,10 @@ public class CompLinkPhase {
         }
         else
         {
-            // Mirror of the branch above: ioracle is registered first and olap_off second, so each
-            // branch registers exactly two make actions on ins_rdbms.mk.
-            doActionP2registerForMake23();
+            // Mirror of the branch above: olap_off is registered first and the ioracle relink
+            // second, so each branch registers exactly two make actions on ins_rdbms.mk.
             doActionP2registerForMake24();
+            doActionP2registerForMake23();
         }
 
     }
@@ -223,7 +223,7 @@ public class CompLinkPhase {
 
     /**
      * Same inputs and flags as doActionP2registerForMake21; this copy is used on the OLAP-off
-     * path, ahead of olap_off.
+     * path, after olap_off.
      */
     void doActionP2registerForMake23()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException

@@ -109,17 +109,17 @@ public class CompLinkPhase
                 if ((OiixFunctionOps.strEqualsIgnoreCase((String) this.oracle_install_db_InstallEdition.getValue(), "STD"))||(!(Boolean) this.oracle_install_comp_rdbms_partitioning_Selected
                                 .getValue()))
                 {
-                    // Order matters: doActionP2registerForMake24 registers the ioracle relink
-                    // before doActionP2registerForMake25 registers part_off. Reordering changes
-                    // the order in which the make steps are registered.
-                    doActionP2registerForMake24();
+                    // Order matters: doActionP2registerForMake25 registers part_off before
+                    // doActionP2registerForMake24 registers the ioracle relink, so the relinked
+                    // binary has partitioning off.
                     doActionP2registerForMake25();
+                    doActionP2registerForMake24();
 
                 }
                 else
                 {
                     // The partitioning switch step, part_on, is registered before the ioracle
-                    // relink here, the reverse of the other branch.
+                    // relink here, as part_off is in the other branch.
                     doActionP2registerForMake21();
                     doActionP2registerForMake22();
                 }

@@ -88,11 +88,10 @@ public class CompLinkPhase {
             doActionP2registerForMake20();
             doActionP2registerForMake21();
         }else{
-            // In this branch the ioracle relink is registered before rat_off, which is the reverse
-            // of the order in the branch above. Keep this order in mind when adding or moving
-            // steps.
-            doActionP2registerForMake23();
+            // rat_off is registered before the ioracle relink, as in the branch above, so the
+            // binary is rebuilt after the option is switched off.
             doActionP2registerForMake24();
+            doActionP2registerForMake23();
         }
     }
 
@@ -170,7 +169,7 @@ public class CompLinkPhase {
         inputElements.addElement(new OiilActionInputElement("installMakePath", (String)oracle_install_UnixMakePath.getValue(), false, "%oracle_install_UnixMakePath%"));
         inputElements.addElement(new OiilActionInputElement("installMakeFileName", (String)ORACLE_HOME.getValue() + "/rdbms/lib/ins_rdbms.mk", false, "%ORACLE_HOME%/rdbms/lib/ins_rdbms.mk"));
         // This is the same ioracle relink as in doActionP2registerForMake21, registered on the
-        // rat-off path ahead of rat_off.
+        // rat-off path after rat_off.
         inputElements.addElement(new OiilActionInputElement("installTarget", "ioracle", false, "ioracle"));
         String[] installArguments = {"ORACLE_HOME=" + (String)ORACLE_HOME.getValue()};
         inputElements.addElement(new OiilActionInputElement("installArguments", installArguments, false, null));
